@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Static helpers that create shadow implementations and apply elevation to view backgrounds.
+ */
+public class ElevationOverlayHelper {
+
+  /**
+   * Holds only static helpers and is never instantiated.
+   */
+  private ElevationOverlayHelper() {
+    // Private to prevent instantiation.
+  }
+
+  @NonNull
+  static ShadowImpl createShadowImpl(int shadowType) {
+    // 0 and 1 pick a specific shadow implementation; any other value falls back to
+    // createDefaultShadowImpl, which also returns ShadowImplBase.
+    switch (shadowType) {
+      case 0:
+        return new ShadowImplBase();
+      case 1:
+        return new ShadowImplLollipop();
+      default:
+        return createDefaultShadowImpl();
+    }
+  }
+
+  @NonNull
+  static ShadowImplCompat createCompatShadowImpl() {
+    return new ShadowImplCompat();
+  }
+
+
+  public static void setElevation(@NonNull View view, float elevation) {
+    Drawable background = view.getBackground();
+    // Views whose background is not an ElevationOverlayDrawable are left unchanged.
+    if (background instanceof ElevationOverlayDrawable) {
+      ((ElevationOverlayDrawable) background).setElevation(elevation);
+    }
+  }
+
+  public static void setParentAbsoluteElevation(@NonNull View view) {
+    Drawable background = view.getBackground();
+    if (background instanceof ElevationOverlayDrawable) {
+      setParentAbsoluteElevation(view, (ElevationOverlayDrawable) background);
+    }
+  }
+
+  @NonNull
+  static ShadowImpl createDefaultShadowImpl() {
+    return new ShadowImplBase();
+  }
+
+  public static void setParentAbsoluteElevation(
+      @NonNull View view, @NonNull ElevationOverlayDrawable background) {
+    // The parent elevation is only read and pushed when the overlay is enabled on this drawable.
+    if (background.isElevationOverlayEnabled()) {
+      background.setParentAbsoluteElevation(
+          com.google.android.material.internal.ViewUtils.getParentAbsoluteElevation(view));
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Five-argument function; call declares no checked exceptions, unlike OctaFunction.apply.
+ */
+public interface QuintFunction<T1, T2, T3, T4, T5, R> {
+
+    R call(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5);
+}
