@@ -181,7 +181,7 @@ public class CalculateActivityBinding extends ActivityCalculateBinding {
             this.titleView.setOnClickListener(viewModelOnBackClick);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            c2.setText(this.titleView, viewModelCalculateResultJavaLangObjectNullGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelCalculateResultJavaLangObjectNullGet);
         }
     }
 

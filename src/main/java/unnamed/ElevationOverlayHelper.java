@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+
 /**
  * Static helpers that create shadow implementations and apply elevation to view backgrounds.
  */
@@ -39,16 +41,16 @@ public class ElevationOverlayHelper {
 
   public static void setElevation(@NonNull View view, float elevation) {
     Drawable background = view.getBackground();
-    // Views whose background is not an ElevationOverlayDrawable are left unchanged.
-    if (background instanceof ElevationOverlayDrawable) {
-      ((ElevationOverlayDrawable) background).setElevation(elevation);
+    // Views whose background is not an MaterialShapeDrawable are left unchanged.
+    if (background instanceof MaterialShapeDrawable) {
+      ((MaterialShapeDrawable) background).setElevation(elevation);
     }
   }
 
   public static void setParentAbsoluteElevation(@NonNull View view) {
     Drawable background = view.getBackground();
-    if (background instanceof ElevationOverlayDrawable) {
-      setParentAbsoluteElevation(view, (ElevationOverlayDrawable) background);
+    if (background instanceof MaterialShapeDrawable) {
+      setParentAbsoluteElevation(view, (MaterialShapeDrawable) background);
     }
   }
 
@@ -58,7 +60,7 @@ public class ElevationOverlayHelper {
   }
 
   public static void setParentAbsoluteElevation(
-      @NonNull View view, @NonNull ElevationOverlayDrawable background) {
+      @NonNull View view, @NonNull MaterialShapeDrawable background) {
     // The parent elevation is only read and pushed when the overlay is enabled on this drawable.
     if (background.isElevationOverlayEnabled()) {
       background.setParentAbsoluteElevation(

@@ -92,7 +92,7 @@ public class NewHouseFragment extends BaseFragment<HT05NewHouseViewModel, NewHou
             fragmentList.add(HouseInfoFragment.newInstance(htInformationBean.getData().getList().get(i)));
         }
         // getCount and getPageTitle both use stageNames, so pages and titles stay in step.
-        binding.viewPager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return viewModel.stageNames.length;
@@ -126,7 +126,7 @@ public class NewHouseFragment extends BaseFragment<HT05NewHouseViewModel, NewHou
         }
         // The built-in indicator is removed; iv_selected inside each custom view takes its place.
         binding.tabLayout.setSelectedTabIndicator(null);
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.d() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 setSelectedStatus(tab, true);

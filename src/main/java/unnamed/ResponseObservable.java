@@ -61,20 +61,20 @@ final class ResponseObservable<T> extends io.reactivex.rxjava3.core.Observable<R
                 // The observer may dispose from within onNext; in that case it gets no completion.
                 if (!disposed) {
                     // Set before onComplete, so an exception from onComplete goes to
-                    // RxErrorHandler instead of a second terminal signal.
+                    // RxJavaPlugins.onError instead of a second terminal signal.
                     terminated = true;
                     observer.onComplete();
                 }
             } catch (Throwable t) {
                 io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(t);
                 if (terminated) {
-                    RxErrorHandler.onError(t);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(t);
                 } else if (!disposed) {
                     try {
                         observer.onError(t);
                     } catch (Throwable inner) {
                         io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(inner);
-                        RxErrorHandler.onError(new CompositeException(t, inner));
+                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new CompositeException(t, inner));
                     }
                 }
             }
@@ -91,7 +91,7 @@ final class ResponseObservable<T> extends io.reactivex.rxjava3.core.Observable<R
                 observer.onError(t);
             } catch (Throwable inner) {
                 io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(inner);
-                RxErrorHandler.onError(new CompositeException(t, inner));
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new CompositeException(t, inner));
             }
         }
     }

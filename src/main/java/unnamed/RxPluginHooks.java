@@ -14,17 +14,17 @@ public abstract class RxPluginHooks {
     }
 
     @Deprecated
-    public rx.b.j0 onCreate(rx.b.j0 onSubscribe) {
+    public rx.Observable.OnSubscribe onCreate(rx.Observable.OnSubscribe onSubscribe) {
         return onSubscribe;
     }
 
     @Deprecated
-    public rx.b.k0 onLift(rx.b.k0 lift) {
+    public rx.Observable.Operator onLift(rx.Observable.Operator lift) {
         return lift;
     }
 
     @Deprecated
-    public rx.b.j0 onSubscribeStart(rx.b observable, rx.b.j0 onSubscribe) {
+    public rx.Observable.OnSubscribe onSubscribeStart(rx.Observable observable, rx.Observable.OnSubscribe onSubscribe) {
         return onSubscribe;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -54,7 +54,7 @@ public class CalculateActivity extends BaseActivity<HT05ActivityCalculateViewMod
         // as the titles in getPageTitle.
         fragments.add(RepaymentFragment.newInstance(getIntent().getStringExtra("json"), 0));
         fragments.add(RepaymentFragment.newInstance(getIntent().getStringExtra("json"), 1));
-        viewPager.setAdapter(new n(getSupportFragmentManager()) {
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -21,9 +21,9 @@ import java.util.List;
 import unnamed.HomeInfoFragment;
 import unnamed.LoanCalculatorFragment;
 import unnamed.NewHouseFragment;
-import unnamed.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.SecondHandProcessFragment;
-import unnamed.TabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
     private ArrayList<Integer> unselectedIcons = new ArrayList<>();
     private ArrayList<String> tabTitles = new ArrayList<>();
     private ArrayList<Fragment> fragments = new ArrayList<>();
-    private List<TabEntity> tabEntities = new ArrayList<>();
+    private List<CustomTabEntity> tabEntities = new ArrayList<>();
     private PrivacyDialog privacyDialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
             // Each entity keeps its own index copy and reads the lists when asked, so the lists
             // must not be reordered later.
             final int index = i;
-            tabEntities.add(new TabEntity() {
+            tabEntities.add(new CustomTabEntity() {
                 @Override
                 public int getTabSelectedIcon() {
                     return selectedIcons.get(index);
@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity {
         // setTabData is only called when at least one tab exists.
         if (!tabEntities.isEmpty()) {
             // The cast holds because tabEntities is created as an ArrayList.
-            tabLayout.setTabData(((ArrayList<TabEntity>) tabEntities));
+            tabLayout.setTabData(((ArrayList<CustomTabEntity>) tabEntities));
         }
         // The adapter gets the same fragments list, so page order matches tab order.
         viewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager(), fragments));
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        viewPager.addOnPageChangeListener(new ViewPager.i() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
      * This holds the list passed in rather than a copy. Being an inner class, it also keeps a
      * reference to the activity.
      */
-    public class MainPagerAdapter extends n {
+    public class MainPagerAdapter extends FragmentPagerAdapter {
         private ArrayList<Fragment> fragments;
 
         public MainPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments) {

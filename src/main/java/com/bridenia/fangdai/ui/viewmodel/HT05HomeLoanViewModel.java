@@ -27,8 +27,6 @@ import com.bridenia.lib.util.DomainUtil;
 import com.bridenia.lib.util.HttpUtil;
 import com.bridenia.lib.util.ToastUtil;
 
-import io.reactivex.rxjava3.core.g0;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -512,7 +510,7 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
     private void getLPRList() {
         // Points requests at the calculator base URL before the service call is built.
         DomainUtil.changeDomain(CalcUrlManager.baseUrl + "/");
-        g0<BizResult<List<HTLPRRateBean>>> lpr = HttpUtil.httpManager().getService(ApiService.class)
+        io.reactivex.rxjava3.core.Observable<BizResult<List<HTLPRRateBean>>> lpr = HttpUtil.httpManager().getService(ApiService.class)
                 .getLPRList();
         HttpUtil.httpManager().commonRequest(lpr, new ResultCallback<BizResult<List<HTLPRRateBean>>>() {
             @Override
