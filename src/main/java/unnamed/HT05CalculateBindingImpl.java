@@ -999,7 +999,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
         if (loanTypeFlags != 0) {
             providentFundLoan = HT05HomeLoanViewModel.LoanTypeOptions.providentFundLoan;
             commercialLoan = HT05HomeLoanViewModel.LoanTypeOptions.commercialLoan;
-            combinationLoan = HT05HomeLoanViewModel.LoanTypeOptions.Combination;
+            combinationLoan = HT05HomeLoanViewModel.LoanTypeOptions.combinedLoan;
         }
         float payBusinessScale = 0.0f;
         float payProvidentScale = 0.0f;
@@ -1065,8 +1065,8 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
                 ObservableFloat allPayMoneyProvident1 = null;
                 ObservableFloat allPayMoneyProvident2 = null;
                 if (hT05CalculateViewModel != null) {
-                    allPayMoneyProvident1 = hT05CalculateViewModel.allPayMoneyProvident1;
-                    allPayMoneyProvident2 = hT05CalculateViewModel.allPayMoneyProvident2;
+                    allPayMoneyProvident1 = hT05CalculateViewModel.providentTotalFloat;
+                    allPayMoneyProvident2 = hT05CalculateViewModel.providentTotalRateFloat;
                 }
                 // Both fields of the pair are registered here, on ids 0 and 49. A change to either
                 // one marks its bit, and this mask holds both bits, so the ratio is refreshed from
@@ -1085,7 +1085,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000000002L) != 0) {
                 ObservableField<String> allInterestCombination = null;
                 if (hT05CalculateViewModel != null) {
-                    allInterestCombination = hT05CalculateViewModel.allInterestCombination;
+                    allInterestCombination = hT05CalculateViewModel.totalInterestText;
                 }
                 updateRegistration(1, allInterestCombination);
                 // A null field leaves the value null. The TextView then shows empty text, not the
@@ -1097,7 +1097,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000000004L) != 0) {
                 ObservableField<String> allPayProvident = null;
                 if (hT05CalculateViewModel != null) {
-                    allPayProvident = hT05CalculateViewModel.allPayProvident;
+                    allPayProvident = hT05CalculateViewModel.providentTotalPay;
                 }
                 updateRegistration(2, allPayProvident);
                 if (allPayProvident != null) {
@@ -1108,8 +1108,8 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
                 ObservableFloat allInterestMoneyProvident2 = null;
                 ObservableFloat allInterestMoneyProvident1 = null;
                 if (hT05CalculateViewModel != null) {
-                    allInterestMoneyProvident2 = hT05CalculateViewModel.allInterestMoneyProvident2;
-                    allInterestMoneyProvident1 = hT05CalculateViewModel.allInterestMoneyProvident1;
+                    allInterestMoneyProvident2 = hT05CalculateViewModel.providentInterestRateFloat;
+                    allInterestMoneyProvident1 = hT05CalculateViewModel.providentInterestFloat;
                 }
                 updateRegistration(3, allInterestMoneyProvident2);
                 updateRegistration(57, allInterestMoneyProvident1);
@@ -1121,8 +1121,8 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
                 ObservableFloat allPayMoneyCombination2 = null;
                 ObservableFloat allPayMoneyCombination1 = null;
                 if (hT05CalculateViewModel != null) {
-                    allPayMoneyCombination2 = hT05CalculateViewModel.allPayMoneyCombination2;
-                    allPayMoneyCombination1 = hT05CalculateViewModel.allPayMoneyCombination1;
+                    allPayMoneyCombination2 = hT05CalculateViewModel.grandTotalRateFloat;
+                    allPayMoneyCombination1 = hT05CalculateViewModel.grandTotalFloat;
                 }
                 updateRegistration(4, allPayMoneyCombination2);
                 updateRegistration(10, allPayMoneyCombination1);
@@ -1134,8 +1134,8 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
                 ObservableFloat monthMoneyCombination1 = null;
                 ObservableFloat monthMoneyCombination2 = null;
                 if (hT05CalculateViewModel != null) {
-                    monthMoneyCombination1 = hT05CalculateViewModel.monthMoneyCombination1;
-                    monthMoneyCombination2 = hT05CalculateViewModel.monthMoneyCombination2;
+                    monthMoneyCombination1 = hT05CalculateViewModel.firstPayTotalFloat;
+                    monthMoneyCombination2 = hT05CalculateViewModel.firstPayTotalRateFloat;
                 }
                 updateRegistration(5, monthMoneyCombination1);
                 updateRegistration(23, monthMoneyCombination2);
@@ -1148,7 +1148,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000000040L) != 0) {
                 ObservableField<String> textAllPayMoneyProvident1 = null;
                 if (hT05CalculateViewModel != null) {
-                    textAllPayMoneyProvident1 = hT05CalculateViewModel.textAllPayMoneyProvident1;
+                    textAllPayMoneyProvident1 = hT05CalculateViewModel.providentTotalLabel;
                 }
                 updateRegistration(6, textAllPayMoneyProvident1);
                 if (textAllPayMoneyProvident1 != null) {
@@ -1158,7 +1158,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000000080L) != 0) {
                 ObservableField<String> proveBusiness = null;
                 if (hT05CalculateViewModel != null) {
-                    proveBusiness = hT05CalculateViewModel.proveBusiness;
+                    proveBusiness = hT05CalculateViewModel.businessDoubleMonth;
                 }
                 updateRegistration(7, proveBusiness);
                 // String concatenation turns a null field or null value into the text "null" ahead
@@ -1168,7 +1168,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000000100L) != 0) {
                 ObservableField<String> textAllPayMoneyCombination1 = null;
                 if (hT05CalculateViewModel != null) {
-                    textAllPayMoneyCombination1 = hT05CalculateViewModel.textAllPayMoneyCombination1;
+                    textAllPayMoneyCombination1 = hT05CalculateViewModel.grandTotalLabel;
                 }
                 updateRegistration(8, textAllPayMoneyCombination1);
                 if (textAllPayMoneyCombination1 != null) {
@@ -1178,7 +1178,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000000200L) != 0) {
                 ObservableField<String> termProvident = null;
                 if (hT05CalculateViewModel != null) {
-                    termProvident = hT05CalculateViewModel.termProvident;
+                    termProvident = hT05CalculateViewModel.providentTermText;
                 }
                 updateRegistration(9, termProvident);
                 if (termProvident != null) {
@@ -1188,7 +1188,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000000800L) != 0) {
                 ObservableField<String> decPayBusiness = null;
                 if (hT05CalculateViewModel != null) {
-                    decPayBusiness = hT05CalculateViewModel.decPayBusiness;
+                    decPayBusiness = hT05CalculateViewModel.businessMonthlyDecrease;
                 }
                 updateRegistration(11, decPayBusiness);
                 if (decPayBusiness != null) {
@@ -1201,7 +1201,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000001000L) != 0) {
                 ObservableField<String> allInterestProvident = null;
                 if (hT05CalculateViewModel != null) {
-                    allInterestProvident = hT05CalculateViewModel.allInterestProvident;
+                    allInterestProvident = hT05CalculateViewModel.providentInterestText;
                 }
                 updateRegistration(12, allInterestProvident);
                 if (allInterestProvident != null) {
@@ -1212,8 +1212,8 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
                 ObservableFloat allInterestMoneyCombination1 = null;
                 ObservableFloat allInterestMoneyCombination2 = null;
                 if (hT05CalculateViewModel != null) {
-                    allInterestMoneyCombination1 = hT05CalculateViewModel.allInterestMoneyCombination1;
-                    allInterestMoneyCombination2 = hT05CalculateViewModel.allInterestMoneyCombination2;
+                    allInterestMoneyCombination1 = hT05CalculateViewModel.totalInterestFloat;
+                    allInterestMoneyCombination2 = hT05CalculateViewModel.totalInterestRateFloat;
                 }
                 updateRegistration(13, allInterestMoneyCombination1);
                 updateRegistration(20, allInterestMoneyCombination2);
@@ -1225,7 +1225,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000004000L) != 0) {
                 ObservableField<String> monthPayProvident = null;
                 if (hT05CalculateViewModel != null) {
-                    monthPayProvident = hT05CalculateViewModel.monthPayProvident;
+                    monthPayProvident = hT05CalculateViewModel.providentFirstPay;
                 }
                 updateRegistration(14, monthPayProvident);
                 if (monthPayProvident != null) {
@@ -1235,7 +1235,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000008000L) != 0) {
                 ObservableField<BigDecimal> rateBusiness = null;
                 if (hT05CalculateViewModel != null) {
-                    rateBusiness = hT05CalculateViewModel.rateBusiness;
+                    rateBusiness = hT05CalculateViewModel.businessRatePercent;
                 }
                 updateRegistration(15, rateBusiness);
                 // The ternary has type BigDecimal, so String.valueOf(Object) is used and a null
@@ -1246,7 +1246,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000010000L) != 0) {
                 ObservableField<String> allPayCombination = null;
                 if (hT05CalculateViewModel != null) {
-                    allPayCombination = hT05CalculateViewModel.allPayCombination;
+                    allPayCombination = hT05CalculateViewModel.grandTotalPay;
                 }
                 updateRegistration(16, allPayCombination);
                 if (allPayCombination != null) {
@@ -1256,7 +1256,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000020000L) != 0) {
                 ObservableField<String> proveProvident = null;
                 if (hT05CalculateViewModel != null) {
-                    proveProvident = hT05CalculateViewModel.proveProvident;
+                    proveProvident = hT05CalculateViewModel.providentDoubleMonth;
                 }
                 updateRegistration(17, proveProvident);
                 if (proveProvident != null) {
@@ -1266,7 +1266,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000040000L) != 0) {
                 ObservableField<String> proveCombination = null;
                 if (hT05CalculateViewModel != null) {
-                    proveCombination = hT05CalculateViewModel.proveCombination;
+                    proveCombination = hT05CalculateViewModel.doubleMonthTotal;
                 }
                 updateRegistration(18, proveCombination);
                 if (proveCombination != null) {
@@ -1276,7 +1276,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000080000L) != 0) {
                 ObservableField<String> allCapitalProvident = null;
                 if (hT05CalculateViewModel != null) {
-                    allCapitalProvident = hT05CalculateViewModel.allCapitalProvident;
+                    allCapitalProvident = hT05CalculateViewModel.providentAmount;
                 }
                 updateRegistration(19, allCapitalProvident);
                 if (allCapitalProvident != null) {
@@ -1312,7 +1312,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000000400000L) != 0) {
                 ObservableField<String> monthPayBusiness = null;
                 if (hT05CalculateViewModel != null) {
-                    monthPayBusiness = hT05CalculateViewModel.monthPayBusiness;
+                    monthPayBusiness = hT05CalculateViewModel.businessFirstPay;
                 }
                 updateRegistration(22, monthPayBusiness);
                 String monthPayBusinessValue = null;
@@ -1329,8 +1329,8 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
                 ObservableFloat monthMoneyBusiness2 = null;
                 ObservableFloat monthMoneyBusiness1 = null;
                 if (hT05CalculateViewModel != null) {
-                    monthMoneyBusiness2 = hT05CalculateViewModel.monthMoneyBusiness2;
-                    monthMoneyBusiness1 = hT05CalculateViewModel.monthMoneyBusiness1;
+                    monthMoneyBusiness2 = hT05CalculateViewModel.businessFirstPayRateFloat;
+                    monthMoneyBusiness1 = hT05CalculateViewModel.businessFirstPayFloat;
                 }
                 updateRegistration(24, monthMoneyBusiness2);
                 updateRegistration(31, monthMoneyBusiness1);
@@ -1343,7 +1343,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000002000000L) != 0) {
                 ObservableField<String> decPayCombination = null;
                 if (hT05CalculateViewModel != null) {
-                    decPayCombination = hT05CalculateViewModel.decPayCombination;
+                    decPayCombination = hT05CalculateViewModel.monthlyDecreaseTotal;
                 }
                 updateRegistration(25, decPayCombination);
                 if (decPayCombination != null) {
@@ -1366,7 +1366,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000004000000L) != 0) {
                 ObservableField<String> textMonthMoneyBusiness2 = null;
                 if (hT05CalculateViewModel != null) {
-                    textMonthMoneyBusiness2 = hT05CalculateViewModel.textMonthMoneyBusiness2;
+                    textMonthMoneyBusiness2 = hT05CalculateViewModel.businessFirstPayRateLabel;
                 }
                 updateRegistration(26, textMonthMoneyBusiness2);
                 if (textMonthMoneyBusiness2 != null) {
@@ -1376,7 +1376,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000008000000L) != 0) {
                 ObservableField<BigDecimal> rateProvident = null;
                 if (hT05CalculateViewModel != null) {
-                    rateProvident = hT05CalculateViewModel.rateProvident;
+                    rateProvident = hT05CalculateViewModel.providentRatePercent;
                 }
                 updateRegistration(27, rateProvident);
                 // As for rateBusiness: a null field or value becomes "null%", and a value keeps
@@ -1386,7 +1386,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000010000000L) != 0) {
                 ObservableField<String> textAllInterestMoneyBusiness1 = null;
                 if (hT05CalculateViewModel != null) {
-                    textAllInterestMoneyBusiness1 = hT05CalculateViewModel.textAllInterestMoneyBusiness1;
+                    textAllInterestMoneyBusiness1 = hT05CalculateViewModel.businessInterestLabel;
                 }
                 updateRegistration(28, textAllInterestMoneyBusiness1);
                 if (textAllInterestMoneyBusiness1 != null) {
@@ -1396,7 +1396,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000020000000L) != 0) {
                 ObservableField<String> termMode = null;
                 if (hT05CalculateViewModel != null) {
-                    termMode = hT05CalculateViewModel.termMode;
+                    termMode = hT05CalculateViewModel.loanTermLabel;
                 }
                 updateRegistration(29, termMode);
                 if (termMode != null) {
@@ -1406,7 +1406,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000040000000L) != 0) {
                 ObservableField<String> textAllInterestMoneyCombination1 = null;
                 if (hT05CalculateViewModel != null) {
-                    textAllInterestMoneyCombination1 = hT05CalculateViewModel.textAllInterestMoneyCombination1;
+                    textAllInterestMoneyCombination1 = hT05CalculateViewModel.totalInterestLabel;
                 }
                 updateRegistration(30, textAllInterestMoneyCombination1);
                 if (textAllInterestMoneyCombination1 != null) {
@@ -1416,7 +1416,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000100000000L) != 0) {
                 ObservableField<String> monthPayCombination = null;
                 if (hT05CalculateViewModel != null) {
-                    monthPayCombination = hT05CalculateViewModel.monthPayCombination;
+                    monthPayCombination = hT05CalculateViewModel.firstPayTotal;
                 }
                 updateRegistration(32, monthPayCombination);
                 if (monthPayCombination != null) {
@@ -1426,7 +1426,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000200000000L) != 0) {
                 ObservableField<String> allCapitalCombination = null;
                 if (hT05CalculateViewModel != null) {
-                    allCapitalCombination = hT05CalculateViewModel.allCapitalCombination;
+                    allCapitalCombination = hT05CalculateViewModel.totalAmount;
                 }
                 updateRegistration(33, allCapitalCombination);
                 if (allCapitalCombination != null) {
@@ -1436,7 +1436,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000000400000000L) != 0) {
                 ObservableField<String> termBusiness = null;
                 if (hT05CalculateViewModel != null) {
-                    termBusiness = hT05CalculateViewModel.termBusiness;
+                    termBusiness = hT05CalculateViewModel.businessTermText;
                 }
                 updateRegistration(34, termBusiness);
                 if (termBusiness != null) {
@@ -1447,8 +1447,8 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
                 ObservableFloat monthMoneyProvident1 = null;
                 ObservableFloat monthMoneyProvident2 = null;
                 if (hT05CalculateViewModel != null) {
-                    monthMoneyProvident1 = hT05CalculateViewModel.monthMoneyProvident1;
-                    monthMoneyProvident2 = hT05CalculateViewModel.monthMoneyProvident2;
+                    monthMoneyProvident1 = hT05CalculateViewModel.providentFirstPayFloat;
+                    monthMoneyProvident2 = hT05CalculateViewModel.providentFirstPayRateFloat;
                 }
                 updateRegistration(35, monthMoneyProvident1);
                 updateRegistration(45, monthMoneyProvident2);
@@ -1459,7 +1459,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000001000000000L) != 0) {
                 ObservableField<String> textAllInterestMoneyCombination2 = null;
                 if (hT05CalculateViewModel != null) {
-                    textAllInterestMoneyCombination2 = hT05CalculateViewModel.textAllInterestMoneyCombination2;
+                    textAllInterestMoneyCombination2 = hT05CalculateViewModel.totalInterestRateLabel;
                 }
                 updateRegistration(36, textAllInterestMoneyCombination2);
                 if (textAllInterestMoneyCombination2 != null) {
@@ -1469,7 +1469,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000002000000000L) != 0) {
                 ObservableField<String> textAllInterestMoneyBusiness2 = null;
                 if (hT05CalculateViewModel != null) {
-                    textAllInterestMoneyBusiness2 = hT05CalculateViewModel.textAllInterestMoneyBusiness2;
+                    textAllInterestMoneyBusiness2 = hT05CalculateViewModel.businessInterestRateLabel;
                 }
                 updateRegistration(37, textAllInterestMoneyBusiness2);
                 if (textAllInterestMoneyBusiness2 != null) {
@@ -1479,7 +1479,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000004000000000L) != 0) {
                 ObservableField<String> textAllPayMoneyProvident2 = null;
                 if (hT05CalculateViewModel != null) {
-                    textAllPayMoneyProvident2 = hT05CalculateViewModel.textAllPayMoneyProvident2;
+                    textAllPayMoneyProvident2 = hT05CalculateViewModel.providentTotalRateLabel;
                 }
                 updateRegistration(38, textAllPayMoneyProvident2);
                 if (textAllPayMoneyProvident2 != null) {
@@ -1490,8 +1490,8 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
                 ObservableFloat allInterestMoneyBusiness2 = null;
                 ObservableFloat allInterestMoneyBusiness1 = null;
                 if (hT05CalculateViewModel != null) {
-                    allInterestMoneyBusiness2 = hT05CalculateViewModel.allInterestMoneyBusiness2;
-                    allInterestMoneyBusiness1 = hT05CalculateViewModel.allInterestMoneyBusiness1;
+                    allInterestMoneyBusiness2 = hT05CalculateViewModel.businessInterestRateFloat;
+                    allInterestMoneyBusiness1 = hT05CalculateViewModel.businessInterestFloat;
                 }
                 updateRegistration(39, allInterestMoneyBusiness2);
                 updateRegistration(48, allInterestMoneyBusiness1);
@@ -1502,7 +1502,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000010000000000L) != 0) {
                 ObservableField<String> textAllInterestMoneyProvident2 = null;
                 if (hT05CalculateViewModel != null) {
-                    textAllInterestMoneyProvident2 = hT05CalculateViewModel.textAllInterestMoneyProvident2;
+                    textAllInterestMoneyProvident2 = hT05CalculateViewModel.providentInterestRateLabel;
                 }
                 updateRegistration(40, textAllInterestMoneyProvident2);
                 if (textAllInterestMoneyProvident2 != null) {
@@ -1512,7 +1512,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000020000000000L) != 0) {
                 ObservableField<String> textAllPayMoneyCombination2 = null;
                 if (hT05CalculateViewModel != null) {
-                    textAllPayMoneyCombination2 = hT05CalculateViewModel.textAllPayMoneyCombination2;
+                    textAllPayMoneyCombination2 = hT05CalculateViewModel.grandTotalRateLabel;
                 }
                 updateRegistration(41, textAllPayMoneyCombination2);
                 if (textAllPayMoneyCombination2 != null) {
@@ -1522,7 +1522,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000040000000000L) != 0) {
                 ObservableField<String> textAllPayMoneyBusiness2 = null;
                 if (hT05CalculateViewModel != null) {
-                    textAllPayMoneyBusiness2 = hT05CalculateViewModel.textAllPayMoneyBusiness2;
+                    textAllPayMoneyBusiness2 = hT05CalculateViewModel.businessTotalRateLabel;
                 }
                 updateRegistration(42, textAllPayMoneyBusiness2);
                 if (textAllPayMoneyBusiness2 != null) {
@@ -1532,7 +1532,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000080000000000L) != 0) {
                 ObservableField<String> textMonthMoneyCombination2 = null;
                 if (hT05CalculateViewModel != null) {
-                    textMonthMoneyCombination2 = hT05CalculateViewModel.textMonthMoneyCombination2;
+                    textMonthMoneyCombination2 = hT05CalculateViewModel.firstPayTotalRateLabel;
                 }
                 updateRegistration(43, textMonthMoneyCombination2);
                 if (textMonthMoneyCombination2 != null) {
@@ -1542,7 +1542,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000100000000000L) != 0) {
                 ObservableField<String> allPayBusiness = null;
                 if (hT05CalculateViewModel != null) {
-                    allPayBusiness = hT05CalculateViewModel.allPayBusiness;
+                    allPayBusiness = hT05CalculateViewModel.businessTotalPay;
                 }
                 updateRegistration(44, allPayBusiness);
                 if (allPayBusiness != null) {
@@ -1553,8 +1553,8 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
                 ObservableFloat allPayMoneyBusiness1 = null;
                 ObservableFloat allPayMoneyBusiness2 = null;
                 if (hT05CalculateViewModel != null) {
-                    allPayMoneyBusiness1 = hT05CalculateViewModel.allPayMoneyBusiness1;
-                    allPayMoneyBusiness2 = hT05CalculateViewModel.allPayMoneyBusiness2;
+                    allPayMoneyBusiness1 = hT05CalculateViewModel.businessTotalFloat;
+                    allPayMoneyBusiness2 = hT05CalculateViewModel.businessTotalRateFloat;
                 }
                 updateRegistration(46, allPayMoneyBusiness1);
                 updateRegistration(58, allPayMoneyBusiness2);
@@ -1571,7 +1571,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3000800000000000L) != 0) {
                 ObservableField<String> textMonthMoneyProvident1 = null;
                 if (hT05CalculateViewModel != null) {
-                    textMonthMoneyProvident1 = hT05CalculateViewModel.textMonthMoneyProvident1;
+                    textMonthMoneyProvident1 = hT05CalculateViewModel.providentFirstPayLabel;
                 }
                 updateRegistration(47, textMonthMoneyProvident1);
                 if (textMonthMoneyProvident1 != null) {
@@ -1581,7 +1581,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3004000000000000L) != 0) {
                 ObservableField<String> textAllInterestMoneyProvident1 = null;
                 if (hT05CalculateViewModel != null) {
-                    textAllInterestMoneyProvident1 = hT05CalculateViewModel.textAllInterestMoneyProvident1;
+                    textAllInterestMoneyProvident1 = hT05CalculateViewModel.providentInterestLabel;
                 }
                 updateRegistration(50, textAllInterestMoneyProvident1);
                 if (textAllInterestMoneyProvident1 != null) {
@@ -1591,7 +1591,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3008000000000000L) != 0) {
                 ObservableField<String> textMonthMoneyBusiness1 = null;
                 if (hT05CalculateViewModel != null) {
-                    textMonthMoneyBusiness1 = hT05CalculateViewModel.textMonthMoneyBusiness1;
+                    textMonthMoneyBusiness1 = hT05CalculateViewModel.businessFirstPayLabel;
                 }
                 updateRegistration(51, textMonthMoneyBusiness1);
                 if (textMonthMoneyBusiness1 != null) {
@@ -1601,7 +1601,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3010000000000000L) != 0) {
                 ObservableField<String> textAllPayMoneyBusiness1 = null;
                 if (hT05CalculateViewModel != null) {
-                    textAllPayMoneyBusiness1 = hT05CalculateViewModel.textAllPayMoneyBusiness1;
+                    textAllPayMoneyBusiness1 = hT05CalculateViewModel.businessTotalLabel;
                 }
                 updateRegistration(52, textAllPayMoneyBusiness1);
                 if (textAllPayMoneyBusiness1 != null) {
@@ -1612,7 +1612,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if (decPayProvidentFlags != 0) {
                 ObservableField<String> decPayProvident = null;
                 if (hT05CalculateViewModel != null) {
-                    decPayProvident = hT05CalculateViewModel.decPayProvident;
+                    decPayProvident = hT05CalculateViewModel.providentMonthlyDecrease;
                 }
                 updateRegistration(53, decPayProvident);
                 if (decPayProvident != null) {
@@ -1629,7 +1629,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3040000000000000L) != 0) {
                 ObservableField<String> allCapitalBusiness = null;
                 if (hT05CalculateViewModel != null) {
-                    allCapitalBusiness = hT05CalculateViewModel.allCapitalBusiness;
+                    allCapitalBusiness = hT05CalculateViewModel.businessAmount;
                 }
                 updateRegistration(54, allCapitalBusiness);
                 if (allCapitalBusiness != null) {
@@ -1639,7 +1639,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3080000000000000L) != 0) {
                 ObservableField<String> allInterestBusiness = null;
                 if (hT05CalculateViewModel != null) {
-                    allInterestBusiness = hT05CalculateViewModel.allInterestBusiness;
+                    allInterestBusiness = hT05CalculateViewModel.businessInterestText;
                 }
                 updateRegistration(55, allInterestBusiness);
                 if (allInterestBusiness != null) {
@@ -1649,7 +1649,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3100000000000000L) != 0) {
                 ObservableField<String> textMonthMoneyCombination1 = null;
                 if (hT05CalculateViewModel != null) {
-                    textMonthMoneyCombination1 = hT05CalculateViewModel.textMonthMoneyCombination1;
+                    textMonthMoneyCombination1 = hT05CalculateViewModel.firstPayTotalLabel;
                 }
                 updateRegistration(56, textMonthMoneyCombination1);
                 if (textMonthMoneyCombination1 != null) {
@@ -1659,7 +1659,7 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
             if ((dirtyFlags & 0x3800000000000000L) != 0) {
                 ObservableField<String> textMonthMoneyProvident2 = null;
                 if (hT05CalculateViewModel != null) {
-                    textMonthMoneyProvident2 = hT05CalculateViewModel.textMonthMoneyProvident2;
+                    textMonthMoneyProvident2 = hT05CalculateViewModel.providentFirstPayRateLabel;
                 }
                 updateRegistration(59, textMonthMoneyProvident2);
                 if (textMonthMoneyProvident2 != null) {

@@ -16,6 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.fangdai.ui.viewmodel.HT05HomeLoanViewModel;
 import com.zbcjisuan.fang.R;
@@ -877,7 +878,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 // With a null view model the field is null. updateRegistration then stops
                 // listening to the previous model's field, and the visibility stays 0, which is
                 // View.VISIBLE.
-                final ObservableInt layoutLoanBusinessPeriodsField = viewModel != null ? viewModel.layoutLoanBusinessPeriods : null;
+                final ObservableInt layoutLoanBusinessPeriodsField = viewModel != null ? viewModel.providentRateVisibility : null;
                 // The index passed here must match the localFieldId case in onFieldChange and the
                 // bit its handler sets. This field is 0, and its handler sets bit 0 (1L).
                 updateRegistration(0, layoutLoanBusinessPeriodsField);
@@ -893,14 +894,14 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 }
             }
             if ((dirtyFlags & 0x18000004L) != 0L) {
-                final ObservableInt loanTypeCombinationField = viewModel != null ? viewModel.loanTypeCombination : null;
+                final ObservableInt loanTypeCombinationField = viewModel != null ? viewModel.totalModeVisibility : null;
                 updateRegistration(2, loanTypeCombinationField);
                 if (loanTypeCombinationField != null) {
                     loanTypeCombination = loanTypeCombinationField.get();
                 }
             }
             if ((dirtyFlags & 0x18000008L) != 0L) {
-                final ObservableField<String> mortgageField = viewModel != null ? viewModel.mortgage : null;
+                final ObservableField<String> mortgageField = viewModel != null ? viewModel.termMode : null;
                 updateRegistration(3, mortgageField);
                 if (mortgageField != null) {
                     mortgage = mortgageField.get();
@@ -914,42 +915,42 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 }
             }
             if ((dirtyFlags & 0x18000020L) != 0L) {
-                final ObservableField<String> textDownPaymentField = viewModel != null ? viewModel.textDownPayment : null;
+                final ObservableField<String> textDownPaymentField = viewModel != null ? viewModel.downPaymentRatio : null;
                 updateRegistration(5, textDownPaymentField);
                 if (textDownPaymentField != null) {
                     textDownPayment = textDownPaymentField.get();
                 }
             }
             if ((dirtyFlags & 0x18000040L) != 0L) {
-                final ObservableInt layoutLoanReserveRateField = viewModel != null ? viewModel.layoutLoanReserveRate : null;
+                final ObservableInt layoutLoanReserveRateField = viewModel != null ? viewModel.combinedRateVisibility : null;
                 updateRegistration(6, layoutLoanReserveRateField);
                 if (layoutLoanReserveRateField != null) {
                     layoutLoanReserveRate = layoutLoanReserveRateField.get();
                 }
             }
             if ((dirtyFlags & 0x18000080L) != 0L) {
-                final ObservableInt layoutLoanBusinessMoneyField = viewModel != null ? viewModel.layoutLoanBusinessMoney : null;
+                final ObservableInt layoutLoanBusinessMoneyField = viewModel != null ? viewModel.businessTotalVisibility : null;
                 updateRegistration(7, layoutLoanBusinessMoneyField);
                 if (layoutLoanBusinessMoneyField != null) {
                     layoutLoanBusinessMoney = layoutLoanBusinessMoneyField.get();
                 }
             }
             if ((dirtyFlags & 0x18000100L) != 0L) {
-                final ObservableInt layoutLoanReservePeriodsField = viewModel != null ? viewModel.layoutLoanReservePeriods : null;
+                final ObservableInt layoutLoanReservePeriodsField = viewModel != null ? viewModel.combinedProvidentVisibility : null;
                 updateRegistration(8, layoutLoanReservePeriodsField);
                 if (layoutLoanReservePeriodsField != null) {
                     layoutLoanReservePeriods = layoutLoanReservePeriodsField.get();
                 }
             }
             if ((dirtyFlags & 0x18000200L) != 0L) {
-                final ObservableInt calculateModeAreaField = viewModel != null ? viewModel.calculateModeArea : null;
+                final ObservableInt calculateModeAreaField = viewModel != null ? viewModel.combinedHintVisibility : null;
                 updateRegistration(9, calculateModeAreaField);
                 if (calculateModeAreaField != null) {
                     calculateModeArea = calculateModeAreaField.get();
                 }
             }
             if ((dirtyFlags & 0x18000400L) != 0L) {
-                final ObservableField<String> textLoanBusinessRateField = viewModel != null ? viewModel.textLoanBusinessRate : null;
+                final ObservableField<String> textLoanBusinessRateField = viewModel != null ? viewModel.businessRateText : null;
                 updateRegistration(10, textLoanBusinessRateField);
                 if (textLoanBusinessRateField != null) {
                     textLoanBusinessRate = textLoanBusinessRateField.get();
@@ -963,14 +964,14 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 }
             }
             if ((dirtyFlags & 0x18001000L) != 0L) {
-                final ObservableInt layoutDownPaymentField = viewModel != null ? viewModel.layoutDownPayment : null;
+                final ObservableInt layoutDownPaymentField = viewModel != null ? viewModel.businessUnitLayoutVisibility : null;
                 updateRegistration(12, layoutDownPaymentField);
                 if (layoutDownPaymentField != null) {
                     layoutDownPayment = layoutDownPaymentField.get();
                 }
             }
             if (calculateModeDirtyFlags != 0L) {
-                final ObservableField<String> calculateModeField = viewModel != null ? viewModel.calculateMode : null;
+                final ObservableField<String> calculateModeField = viewModel != null ? viewModel.calcBasis : null;
                 updateRegistration(13, calculateModeField);
                 final String calculateMode = calculateModeField != null ? calculateModeField.get() : null;
                 // TextUtils.equals handles null on either side, and null equals only null.
@@ -1005,35 +1006,35 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 }
             }
             if ((dirtyFlags & 0x18010000L) != 0L) {
-                final ObservableField<String> textLoanBusinessArithmeticField = viewModel != null ? viewModel.textLoanBusinessArithmetic : null;
+                final ObservableField<String> textLoanBusinessArithmeticField = viewModel != null ? viewModel.rateType : null;
                 updateRegistration(16, textLoanBusinessArithmeticField);
                 if (textLoanBusinessArithmeticField != null) {
                     textLoanBusinessArithmetic = textLoanBusinessArithmeticField.get();
                 }
             }
             if ((dirtyFlags & 0x18020000L) != 0L) {
-                final ObservableInt layoutUnitPriceOfAreaField = viewModel != null ? viewModel.layoutUnitPriceOfArea : null;
+                final ObservableInt layoutUnitPriceOfAreaField = viewModel != null ? viewModel.unitAreaVisibility : null;
                 updateRegistration(17, layoutUnitPriceOfAreaField);
                 if (layoutUnitPriceOfAreaField != null) {
                     layoutUnitPriceOfArea = layoutUnitPriceOfAreaField.get();
                 }
             }
             if ((dirtyFlags & 0x18040000L) != 0L) {
-                final ObservableInt layoutLoanReserveMoneyField = viewModel != null ? viewModel.layoutLoanReserveMoney : null;
+                final ObservableInt layoutLoanReserveMoneyField = viewModel != null ? viewModel.combinedBusinessVisibility : null;
                 updateRegistration(18, layoutLoanReserveMoneyField);
                 if (layoutLoanReserveMoneyField != null) {
                     layoutLoanReserveMoney = layoutLoanReserveMoneyField.get();
                 }
             }
             if ((dirtyFlags & 0x18080000L) != 0L) {
-                final ObservableField<String> textLoanReserveRateField = viewModel != null ? viewModel.textLoanReserveRate : null;
+                final ObservableField<String> textLoanReserveRateField = viewModel != null ? viewModel.reserveRateText : null;
                 updateRegistration(19, textLoanReserveRateField);
                 if (textLoanReserveRateField != null) {
                     textLoanReserveRate = textLoanReserveRateField.get();
                 }
             }
             if ((dirtyFlags & 0x18100000L) != 0L) {
-                final ObservableInt layoutLoanBusinessArithmeticField = viewModel != null ? viewModel.layoutLoanBusinessArithmetic : null;
+                final ObservableInt layoutLoanBusinessArithmeticField = viewModel != null ? viewModel.providentTotalVisibility : null;
                 updateRegistration(20, layoutLoanBusinessArithmeticField);
                 if (layoutLoanBusinessArithmeticField != null) {
                     layoutLoanBusinessArithmetic = layoutLoanBusinessArithmeticField.get();
@@ -1060,35 +1061,35 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 repaymentModeOptionOneDrawable = isEqualPaymentMode ? getDrawableFromResource(repaymentModeOptionOne, R.drawable.ht05_pic_home_radio_selected_bg) : getDrawableFromResource(repaymentModeOptionOne, R.drawable.ht05_pic_home_radio_normal_bg);
             }
             if ((dirtyFlags & 0x18400000L) != 0L) {
-                final ObservableField<String> textLoanBusinessPeriodsField = viewModel != null ? viewModel.textLoanBusinessPeriods : null;
+                final ObservableField<String> textLoanBusinessPeriodsField = viewModel != null ? viewModel.businessTerm : null;
                 updateRegistration(22, textLoanBusinessPeriodsField);
                 if (textLoanBusinessPeriodsField != null) {
                     textLoanBusinessPeriods = textLoanBusinessPeriodsField.get();
                 }
             }
             if ((dirtyFlags & 0x18800000L) != 0L) {
-                final ObservableField<String> textFirstDayField = viewModel != null ? viewModel.textFirstDay : null;
+                final ObservableField<String> textFirstDayField = viewModel != null ? viewModel.startMonth : null;
                 updateRegistration(23, textFirstDayField);
                 if (textFirstDayField != null) {
                     textFirstDay = textFirstDayField.get();
                 }
             }
             if ((dirtyFlags & 0x19000000L) != 0L) {
-                final ObservableInt layoutLoanBusinessRateField = viewModel != null ? viewModel.layoutLoanBusinessRate : null;
+                final ObservableInt layoutLoanBusinessRateField = viewModel != null ? viewModel.businessRateVisibility : null;
                 updateRegistration(24, layoutLoanBusinessRateField);
                 if (layoutLoanBusinessRateField != null) {
                     layoutLoanBusinessRate = layoutLoanBusinessRateField.get();
                 }
             }
             if ((dirtyFlags & 0x1a000000L) != 0L) {
-                final ObservableInt layoutFirstDayField = viewModel != null ? viewModel.layoutFirstDay : null;
+                final ObservableInt layoutFirstDayField = viewModel != null ? viewModel.termVisibility : null;
                 updateRegistration(25, layoutFirstDayField);
                 if (layoutFirstDayField != null) {
                     layoutFirstDay = layoutFirstDayField.get();
                 }
             }
             if ((dirtyFlags & 0x1c000000L) != 0L) {
-                final ObservableField<String> textLoanReservePeriodsField = viewModel != null ? viewModel.textLoanReservePeriods : null;
+                final ObservableField<String> textLoanReservePeriodsField = viewModel != null ? viewModel.providentTerm : null;
                 updateRegistration(26, textLoanReservePeriodsField);
                 if (textLoanReservePeriodsField != null) {
                     textLoanReservePeriods = textLoanReservePeriodsField.get();
@@ -1105,9 +1106,9 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
         Drawable loanTypeOptionTwoDrawable = null;
         Drawable loanTypeOptionThreeDrawable = null;
         if (loanTypeDirtyFlags != 0L) {
-            loanTypeTwo = HT05HomeLoanViewModel.LoanTypeOptions.optionTwo;
-            loanTypeOne = HT05HomeLoanViewModel.LoanTypeOptions.optionOne;
-            loanTypeThree = HT05HomeLoanViewModel.LoanTypeOptions.combination;
+            loanTypeTwo = HT05HomeLoanViewModel.LoanTypeOptions.providentFundLoan;
+            loanTypeOne = HT05HomeLoanViewModel.LoanTypeOptions.commercialLoan;
+            loanTypeThree = HT05HomeLoanViewModel.LoanTypeOptions.combinedLoan;
             // The three options are compared independently. A loanType matching none of them
             // leaves all three with the normal background.
             final boolean isLoanTypeTwo = TextUtils.equals(loanType, loanTypeTwo);
@@ -1135,8 +1136,8 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
         String businessPeriodsTitle = null;
         String reservePeriodsTitle = null;
         if (mortgageDirtyFlags != 0L) {
-            termMonth = HT05HomeLoanViewModel.TermModeOptions.TERMMODE_OPTION_MONTH;
-            termYear = HT05HomeLoanViewModel.TermModeOptions.TERMMODE_OPTION_YEAR;
+            termMonth = HT05HomeLoanViewModel.TermModeOptions.monthTermMode;
+            termYear = HT05HomeLoanViewModel.TermModeOptions.yearTermMode;
             // calculateModeLabel and reserveModeOption act as the month/year pair. They show
             // termMonth and termYear, and both clicks go to mortgageListener.
             final boolean isMonthTerm = TextUtils.equals(mortgage, termMonth);

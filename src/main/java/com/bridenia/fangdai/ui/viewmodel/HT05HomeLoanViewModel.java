@@ -130,9 +130,9 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
     private static final double[] reserveBaseRates = new double[]{0, 3.25, 3.5, 3.75, 4.0, 4.25};
 
     /*按揭年数*/
-    public static final List<String> yearTerms = new ArrayList<>();
+    public final List<String> yearTerms = new ArrayList<>();
     /*按揭期数*/
-    public static final List<String> monthTerms = new ArrayList<>();
+    public final List<String> monthTerms = new ArrayList<>();
 
     public ObservableField<String> repaymentMode = new ObservableField<>(RepaymentModeOptions.equalPaymentMode); // 还款模式
     public ObservableField<String> loanType = new ObservableField<>(LoanTypeOptions.commercialLoan);             // 贷款方式

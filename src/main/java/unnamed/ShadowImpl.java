@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A way of drawing a view's shadow, made by ElevationOverlayHelper.createShadowImpl.
+ */
+interface ShadowImpl {
+}

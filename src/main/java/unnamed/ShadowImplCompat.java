@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A shadow drawn by the app itself, made by ElevationOverlayHelper.createCompatShadowImpl.
+ */
+class ShadowImplCompat implements ShadowImpl {
+}
