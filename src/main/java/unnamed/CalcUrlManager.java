@@ -7,9 +7,10 @@ package unnamed;
 public class CalcUrlManager {
 
     /**
-     * The LPR server, without a trailing "/". Tests and the start command point it at the stub.
+     * The LPR server, without a trailing "/": the setting calc.baseUrl, this machine by default.
+     * Tests and the start command point it at the stub.
      */
-    public static String baseUrl = "http://203.0.113.10:8082";
+    public static String baseUrl = System.getProperty("calc.baseUrl", "http://127.0.0.1:8082");
 
     private static final String PAGE_BASE = "http://203.0.113.10:8082/page/";
     private static final CalcUrlManager INSTANCE = new CalcUrlManager();

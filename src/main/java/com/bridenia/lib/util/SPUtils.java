@@ -12,7 +12,7 @@ public class SPUtils {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return ContextUtil.get().getSharedPreferences("other", Context.MODE_PRIVATE)
+        return ContextUtil.get().getSharedPreferences(PreferenceUtils.FILE_NAME, Context.MODE_PRIVATE)
                 .getBoolean(key, defValue);
     }
 }
