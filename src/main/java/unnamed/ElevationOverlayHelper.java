@@ -41,7 +41,7 @@ public class ElevationOverlayHelper {
 
   public static void setElevation(@NonNull View view, float elevation) {
     Drawable background = view.getBackground();
-    // Views whose background is not an MaterialShapeDrawable are left unchanged.
+    // Views whose background is not a MaterialShapeDrawable are left unchanged.
     if (background instanceof MaterialShapeDrawable) {
       ((MaterialShapeDrawable) background).setElevation(elevation);
     }
