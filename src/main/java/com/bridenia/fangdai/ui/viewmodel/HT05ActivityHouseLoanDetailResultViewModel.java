@@ -257,8 +257,9 @@ public class HT05ActivityHouseLoanDetailResultViewModel extends BaseViewModel {
                 // first-month payment.
                 firstMonthPay -= decPayBusiness;
                 totalRepayBusiness -= perRepayBusiness;
-                // Unlike the equal-payment branches, this balance is not clamped at zero.
-                item.balance.set(moneyFormat.format(totalRepayBusiness));
+                // Clamped for display, as in the equal-payment branches.
+                double remaining = totalRepayBusiness < 0 ? 0 : totalRepayBusiness;
+                item.balance.set(moneyFormat.format(remaining));
                 list.add(item);
             }
             resultItems.clear();
@@ -279,7 +280,8 @@ public class HT05ActivityHouseLoanDetailResultViewModel extends BaseViewModel {
                 item.monthPay.set(moneyFormat.format(firstMonthPay));
                 firstMonthPay -= decPayProvident;
                 totalRepayProvident -= perRepayProvident;
-                item.balance.set(moneyFormat.format(totalRepayProvident));
+                double remaining = totalRepayProvident < 0 ? 0 : totalRepayProvident;
+                item.balance.set(moneyFormat.format(remaining));
                 list.add(item);
             }
             resultItems.clear();

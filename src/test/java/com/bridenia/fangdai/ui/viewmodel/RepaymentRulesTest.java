@@ -13,7 +13,7 @@ import unnamed.HouseLoanDetailResultItemViewModel;
 
 /**
  * The repayment rules under the results and schedule screens: the two plans' formulas, the
- * combined schedule once the shorter loan is repaid, and the balance clamping.
+ * combined schedule once the shorter loan is repaid, and the balance clamping of both plans.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepaymentRulesTest {
@@ -101,7 +101,7 @@ public class RepaymentRulesTest {
     }
 
     @Test
-    public void equalPaymentBalanceIsClampedAtZero() {
+    public void scheduleBalanceIsClampedAtZero() {
         // Paying 9000 a month on 100000 at 0.4% leaves 3485.11 after 11 months, so the 12th
         // payment would go 5500.95 below zero.
         HouseLoanParams params = loan(HT05HomeLoanViewModel.LoanTypeOptions.commercialLoan, 100000, 0.004, 12);
@@ -123,5 +123,10 @@ public class RepaymentRulesTest {
         assertEquals("15,100.00", schedule.resultItems.get(0).balance.get());
         assertEquals("101.00", schedule.resultItems.get(1).balance.get());
         assertEquals("0.00", schedule.resultItems.get(2).balance.get());
+
+        // Equal principal: 1000000 less 120 shares of 1000000 / 120 ends a rounding step below zero.
+        params = loan(HT05HomeLoanViewModel.LoanTypeOptions.commercialLoan, 1000000, 0.003, 120);
+        calculate(params, 1);
+        assertEquals("0.00", schedule(params).resultItems.get(119).balance.get());
     }
 }
