@@ -20,6 +20,7 @@ class CallLogPermissionTester implements Testable {
     @Override
     @RequiresPermission("android.permission.WRITE_CALL_LOG")
     public boolean test() throws Throwable {
+        Uri uri = null;
         try {
             ContentValues values = new ContentValues();
             values.put(CallLog.Calls.TYPE, CallLog.Calls.INCOMING_TYPE);
@@ -27,14 +28,15 @@ class CallLogPermissionTester implements Testable {
             values.put(CallLog.Calls.DATE, 20080808);
             values.put(CallLog.Calls.NEW, "0");
 
-            // The probe row uses number "1" so the cleanup below can find it.
-            Uri uri = resolver.insert(CallLog.Calls.CONTENT_URI, values);
+            uri = resolver.insert(CallLog.Calls.CONTENT_URI, values);
             long id = ContentUris.parseId(uri);
             return id > 0;
         } finally {
-            // Runs whether the insert succeeds or throws, and removes every call-log row with
-            // number "1", including the probe.
-            resolver.delete(CallLog.Calls.CONTENT_URI, "number=?", new String[]{"1"});
+            // Runs whether the insert succeeds or throws, and removes only the probe row, so the
+            // user's own calls with number "1" stay.
+            if (uri != null) {
+                resolver.delete(uri, null, null);
+            }
         }
     }
 }

@@ -12,8 +12,9 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,25 +25,34 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CallLogPermissionTesterTest {
 
-    /** A call log that keeps the numbers of its rows; deletes take "number=?". */
+    /** A call log that keeps the numbers of its rows by id; deletes take a row's uri or "number=?". */
     public static class FakeCallLog extends ContentProvider {
-        final List<String> numbers = new ArrayList<>();
+        final Map<Long, String> numbers = new LinkedHashMap<>();
         RuntimeException insertError;
+
+        long add(String number) {
+            long id = numbers.size() + 1;
+            numbers.put(id, number);
+            return id;
+        }
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             if (insertError != null) {
                 throw insertError;
             }
-            numbers.add(values.getAsString("number"));
-            return ContentUris.withAppendedId(uri, numbers.size());
+            return ContentUris.withAppendedId(uri, add(values.getAsString("number")));
         }
 
         @Override
         public int delete(Uri uri, String selection, String[] selectionArgs) {
-            assertEquals("number=?", selection);
             int before = numbers.size();
-            numbers.removeIf(number -> number.equals(selectionArgs[0]));
+            if (selection == null) {
+                numbers.remove(ContentUris.parseId(uri));
+            } else {
+                assertEquals("number=?", selection);
+                numbers.values().removeIf(number -> number.equals(selectionArgs[0]));
+            }
             return before - numbers.size();
         }
 
@@ -55,15 +65,15 @@ public class CallLogPermissionTesterTest {
     @Test
     public void probeRowIsInsertedReportedAndDeleted() throws Throwable {
         FakeCallLog log = Robolectric.setupContentProvider(FakeCallLog.class, "call_log");
-        log.numbers.add("1");
-        log.numbers.add("2");
+        log.add("1");
+        log.add("2");
         CallLogPermissionTester tester = new CallLogPermissionTester(RuntimeEnvironment.getApplication());
 
+        // Only the probe goes: the user's own call with number "1" stays.
         assertTrue(tester.test());
-        assertEquals(Collections.singletonList("2"), log.numbers);
+        assertEquals(Arrays.asList("1", "2"), new ArrayList<>(log.numbers.values()));
 
-        // A refused insert still leaves no row with number "1" behind.
-        log.numbers.add("1");
+        // A refused insert leaves the call log as it was.
         log.insertError = new SecurityException("no WRITE_CALL_LOG");
         try {
             tester.test();
@@ -71,6 +81,6 @@ public class CallLogPermissionTesterTest {
         } catch (SecurityException e) {
             assertSame(log.insertError, e);
         }
-        assertEquals(Collections.singletonList("2"), log.numbers);
+        assertEquals(Arrays.asList("1", "2"), new ArrayList<>(log.numbers.values()));
     }
 }

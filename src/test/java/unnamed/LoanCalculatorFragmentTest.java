@@ -314,6 +314,17 @@ public class LoanCalculatorFragmentTest {
         value("商贷利率").performClick();
         idle();
         assertSame(before, ShadowDialog.getLatestDialog());
+        assertEquals("LPR利率获取失败", ShadowToast.getTextOfLatestToast());
+
+        // With no rate, calculating asks for one and opens nothing.
+        enter("商贷总额", "100");
+        tap("开始计算");
+        assertEquals("请选择商贷利率", ShadowToast.getTextOfLatestToast());
+        tap("组合贷款");
+        enter("公积金总额", "50");
+        tap("开始计算");
+        assertEquals("请选择商贷利率", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         server.start();
     }
 
@@ -381,6 +392,11 @@ public class LoanCalculatorFragmentTest {
     @Test
     public void termsConvertToMonths() throws Exception {
         open();
+        // A second form lists each term once, as the first does.
+        open();
+        Dialog years = openPicker("商贷年数:");
+        assertEquals(30, ((SaleWheelView<?>) years.findViewById(R.id.ht_dialog_wheel)).getAdapter().getCount());
+        years.dismiss();
         tap("组合贷款");
         enter("商贷总额", "100");
         enter("公积金总额", "50");

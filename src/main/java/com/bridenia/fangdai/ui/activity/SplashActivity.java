@@ -16,6 +16,8 @@ import com.bridenia.lib.util.AppUtil;
 import com.zbcjisuan.fang.R;
 
 public class SplashActivity extends BaseCommonActivity {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,13 +35,19 @@ public class SplashActivity extends BaseCommonActivity {
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         // After 2000 ms it opens MainActivity. finish() removes the splash so back does not return
-        // to it.
-        new Handler().postDelayed(() -> {
+        // to it. Leaving the splash earlier cancels this in onDestroy.
+        handler.postDelayed(() -> {
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setClass(SplashActivity.this, MainActivity.class);
             startActivity(intent);
             finish();
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -363,12 +363,12 @@ public class HT05CalculateViewModel extends BaseViewModel {
             providentInterestText.set(moneyFormat.format(providentCapitalPay - params.getProvidentValue()));
             //贷款利息合计
             totalInterestText.set(moneyFormat.format(businessCapitalPay - params.getBusinessValue() + providentCapitalPay - params.getProvidentValue()));
-            //商业前两月的还款合计
-            businessDoubleMonth.set(moneyFormat.format(businessFirstMonthPay * 2));
+            //商业前两月的还款合计(第二月少一个月递减)
+            businessDoubleMonth.set(moneyFormat.format(businessFirstMonthPay * 2 - businessMonthlyDecrease));
             //公积金前两月的还款合计
-            providentDoubleMonth.set(moneyFormat.format(providentFirstMonthPay * 2));
+            providentDoubleMonth.set(moneyFormat.format(providentFirstMonthPay * 2 - providentMonthlyDecrease));
             //前两月的还款合计
-            doubleMonthTotal.set(moneyFormat.format(businessFirstMonthPay * 2 + providentFirstMonthPay * 2));
+            doubleMonthTotal.set(moneyFormat.format(businessFirstMonthPay * 2 - businessMonthlyDecrease + providentFirstMonthPay * 2 - providentMonthlyDecrease));
             //商业月递减
             this.businessMonthlyDecrease.set(moneyFormat.format(businessMonthlyDecrease));
             //公积金月递减金额

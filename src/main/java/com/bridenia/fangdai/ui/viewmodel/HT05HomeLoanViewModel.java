@@ -546,9 +546,10 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
             }
 
             // On failure lprRateDialog stays null. The LPR rate dialog then never opens and LPR
-            // recalculation is skipped.
+            // recalculation is skipped, and a toast says the LPR list could not be loaded.
             @Override
             public void onError(HttpThrowable ex) {
+                ToastUtil.showShort("LPR利率获取失败");
             }
         }, "");
     }
@@ -792,6 +793,10 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
             } else {
                 params.setBusinessTerm(monthTerms.indexOf(businessTerm.get()) + 1);
             }
+            if (businessRate == null) {
+                ToastUtil.showShort("请选择商贷利率");
+                return;
+            }
             // Converts the annual percent to a monthly decimal rate with 8 places, half up. For
             // example 4.90 × 0.01 / 12 = 0.004083333… is stored as 0.00408333.
             params.setBusinessRate(businessRate.multiply(new BigDecimal("0.01")).divide(BigDecimal.valueOf(12), 8, BigDecimal.ROUND_HALF_UP).doubleValue());
@@ -861,6 +866,10 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
                 params.setProvidentTerm(monthTerms.indexOf(providentTerm.get()) + 1);
             }
 
+            if (businessRate == null) {
+                ToastUtil.showShort("请选择商贷利率");
+                return;
+            }
             params.setBusinessRate(businessRate.multiply(new BigDecimal("0.01")).divide(BigDecimal.valueOf(12), 8, BigDecimal.ROUND_HALF_UP).doubleValue());
             params.setProvidentRate(providentRate.multiply(new BigDecimal("0.01")).divide(BigDecimal.valueOf(12), 8, BigDecimal.ROUND_HALF_UP).doubleValue());
             params.setStartMonth(startMonth.get());

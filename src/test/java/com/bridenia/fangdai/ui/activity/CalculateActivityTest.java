@@ -180,7 +180,8 @@ public class CalculateActivityTest {
         assertEquals("20.42", beside(principal, "每月递减(元)：", 1));
         assertEquals("1,790,449.52", text(principal, R.id.text_all_pay_business));
         assertEquals("590,449.52", text(principal, R.id.text_all_interest_business));
-        assertEquals("19,799.99元/每月", text(principal, R.id.text_prove_business));
+        // The first two months: 9900.00 + 9879.58.
+        assertEquals("19,779.58元/每月", text(principal, R.id.text_prove_business));
 
         title.performClick();
         assertTrue(activity.isFinishing());

@@ -74,7 +74,8 @@ public class RepaymentRulesTest {
         assertEquals("50.00", viewModel.businessMonthlyDecrease.get());
         assertEquals("123,900.00", viewModel.businessTotalPay.get());
         assertEquals("3,900.00", viewModel.businessInterestText.get());
-        assertEquals("21,200.00", viewModel.businessDoubleMonth.get());
+        // The first two periods: 10600 + 10550.
+        assertEquals("21,150.00", viewModel.businessDoubleMonth.get());
         assertEquals(HT05HomeLoanViewModel.RepaymentModeOptions.equalPrincipalMode, params.getMode());
         HT05ActivityHouseLoanDetailResultViewModel schedule = schedule(params);
         assertEquals("第2期,10,550.00,10,000.00,550.00,100,000.00", row(schedule, 1));
