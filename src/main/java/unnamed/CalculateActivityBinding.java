@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -66,7 +67,7 @@ public class CalculateActivityBinding extends ActivityCalculateBinding {
         boolean variableSet = true;
         // Variable id 2 is the only one this layout takes; others report false.
         if (2 == variableId) {
-            setHT05ActivityCalculateViewModel((com.bridenia.fangdai.ui.viewmodel.HT05ActivityCalculateViewModel) variable);
+            setHT05ActivityCalculateViewModel((HT05ActivityCalculateViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -79,13 +80,13 @@ public class CalculateActivityBinding extends ActivityCalculateBinding {
         // ...), the view model's calculateResult.
         switch (localFieldId) {
             case 0:
-                return onChangeHT05ActivityCalculateViewModelLoanType((ObservableField<String>) object, fieldId);
+                return onChangeHT05ActivityCalculateViewModelCalculateResult((ObservableField<String>) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeHT05ActivityCalculateViewModelLoanType(ObservableField<String> HT05ActivityCalculateViewModelLoanType, int fieldId) {
+    private boolean onChangeHT05ActivityCalculateViewModelCalculateResult(ObservableField<String> HT05ActivityCalculateViewModelCalculateResult, int fieldId) {
         // field id 0 means that the whole field changed
         if (fieldId == 0) {
             synchronized (this) {
@@ -143,7 +144,7 @@ public class CalculateActivityBinding extends ActivityCalculateBinding {
         // viewModel::onBackClick
         ClickHandler viewModelOnBackClick = null;
         // viewModel.calculateResult.get()
-        java.lang.String viewModelCalculateResultJavaLangObjectNullGet = null;
+        String viewModelCalculateResultJavaLangObjectNullGet = null;
         // viewModel.calculateResult
         ObservableField<String> viewModelCalculateResult = null;
 
@@ -181,12 +182,12 @@ public class CalculateActivityBinding extends ActivityCalculateBinding {
             this.titleView.setOnClickListener(viewModelOnBackClick);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelCalculateResultJavaLangObjectNullGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelCalculateResultJavaLangObjectNullGet);
         }
     }
 
     // Listener Stub Implementations
-    public static class ClickHandler implements android.view.View.OnClickListener {
+    public static class ClickHandler implements View.OnClickListener {
         private HT05ActivityCalculateViewModel value;
 
         public ClickHandler setValue(HT05ActivityCalculateViewModel value) {
@@ -196,7 +197,7 @@ public class CalculateActivityBinding extends ActivityCalculateBinding {
         }
 
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             value.onBackClick(arg0);
         }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
@@ -64,7 +65,7 @@ public class ElevationOverlayHelper {
     // The parent elevation is only read and pushed when the overlay is enabled on this drawable.
     if (background.isElevationOverlayEnabled()) {
       background.setParentAbsoluteElevation(
-          com.google.android.material.internal.ViewUtils.getParentAbsoluteElevation(view));
+          ViewUtils.getParentAbsoluteElevation(view));
     }
   }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-final class ResponseObservable<T> extends io.reactivex.rxjava3.core.Observable<Response<T>> {
+final class ResponseObservable<T> extends Observable<Response<T>> {
     private final Call<T> call;
 
     ResponseObservable(Call<T> call) {
@@ -14,7 +19,7 @@ final class ResponseObservable<T> extends io.reactivex.rxjava3.core.Observable<R
     }
 
     @Override
-    protected void subscribeActual(io.reactivex.rxjava3.core.Observer<? super Response<T>> observer) {
+    protected void subscribeActual(Observer<? super Response<T>> observer) {
         // Since Call is a one-shot type, clone it for each new observer.
         Call<T> call = this.call.clone();
         CallbackObserver<T> callback = new CallbackObserver<>(call, observer);
@@ -26,13 +31,13 @@ final class ResponseObservable<T> extends io.reactivex.rxjava3.core.Observable<R
         }
     }
 
-    private static final class CallbackObserver<T> implements io.reactivex.rxjava3.disposables.Disposable, Callback<T> {
+    private static final class CallbackObserver<T> implements Disposable, Callback<T> {
         private final Call<?> call;
-        private final io.reactivex.rxjava3.core.Observer<? super Response<T>> observer;
+        private final Observer<? super Response<T>> observer;
         private volatile boolean disposed;
         boolean terminated = false;
 
-        CallbackObserver(Call<?> call, io.reactivex.rxjava3.core.Observer<? super Response<T>> observer) {
+        CallbackObserver(Call<?> call, Observer<? super Response<T>> observer) {
             this.call = call;
             this.observer = observer;
         }
@@ -66,15 +71,15 @@ final class ResponseObservable<T> extends io.reactivex.rxjava3.core.Observable<R
                     observer.onComplete();
                 }
             } catch (Throwable t) {
-                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(t);
+                Exceptions.throwIfFatal(t);
                 if (terminated) {
-                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(t);
+                    RxJavaPlugins.onError(t);
                 } else if (!disposed) {
                     try {
                         observer.onError(t);
                     } catch (Throwable inner) {
-                        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(inner);
-                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new CompositeException(t, inner));
+                        Exceptions.throwIfFatal(inner);
+                        RxJavaPlugins.onError(new CompositeException(t, inner));
                     }
                 }
             }
@@ -90,8 +95,8 @@ final class ResponseObservable<T> extends io.reactivex.rxjava3.core.Observable<R
             try {
                 observer.onError(t);
             } catch (Throwable inner) {
-                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(inner);
-                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new CompositeException(t, inner));
+                Exceptions.throwIfFatal(inner);
+                RxJavaPlugins.onError(new CompositeException(t, inner));
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Each hook returns its argument unchanged, so a subclass overrides only the hooks it needs.
  */
@@ -14,17 +16,17 @@ public abstract class RxPluginHooks {
     }
 
     @Deprecated
-    public rx.Observable.OnSubscribe onCreate(rx.Observable.OnSubscribe onSubscribe) {
+    public Observable.OnSubscribe onCreate(Observable.OnSubscribe onSubscribe) {
         return onSubscribe;
     }
 
     @Deprecated
-    public rx.Observable.Operator onLift(rx.Observable.Operator lift) {
+    public Observable.Operator onLift(Observable.Operator lift) {
         return lift;
     }
 
     @Deprecated
-    public rx.Observable.OnSubscribe onSubscribeStart(rx.Observable observable, rx.Observable.OnSubscribe onSubscribe) {
+    public Observable.OnSubscribe onSubscribeStart(Observable observable, Observable.OnSubscribe onSubscribe) {
         return onSubscribe;
     }
 }
