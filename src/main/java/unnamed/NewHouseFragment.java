@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -49,7 +50,7 @@ public class NewHouseFragment extends BaseFragment<HT05NewHouseViewModel, NewHou
         return htNewHouseViewModel;
     }
 
-    private HTInformationBean getInfomationBean(FragmentActivity fragmentActivity, String str) {
+    private HTInformationBean getInformationBean(FragmentActivity fragmentActivity, String fileName) {
         // If reading fails, whatever text has been read so far, possibly none, still goes to Gson.
         String result = "";
         //创建字节输入流
@@ -58,7 +59,7 @@ public class NewHouseFragment extends BaseFragment<HT05NewHouseViewModel, NewHou
             //创建一个Resources
             Resources resources = fragmentActivity.getResources();
             //打开assets目录下的文件
-            is = resources.getAssets().open(str);
+            is = resources.getAssets().open(fileName);
             //需要使用InputStreamReader来获取字符流
             InputStreamReader isr = new InputStreamReader(is);
             //使用BufferedReader读取
@@ -86,13 +87,13 @@ public class NewHouseFragment extends BaseFragment<HT05NewHouseViewModel, NewHou
     @Override
     protected void onViewCreated(View contentView) {
         List<Fragment> fragmentList = new ArrayList<>();
-        HTInformationBean htInformationBean = getInfomationBean(getActivity(), "new_house.json");
+        HTInformationBean htInformationBean = getInformationBean(getActivity(), "new_house.json");
         // The JSON list must hold at least stageNames.length entries, or get(i) throws.
         for (int i = 0; i < viewModel.stageNames.length; i++) {
             fragmentList.add(HouseInfoFragment.newInstance(htInformationBean.getData().getList().get(i)));
         }
         // getCount and getPageTitle both use stageNames, so pages and titles stay in step.
-        binding.viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return viewModel.stageNames.length;
@@ -162,11 +163,11 @@ public class NewHouseFragment extends BaseFragment<HT05NewHouseViewModel, NewHou
     public View getTabView(int position) {
         // Inflated without a parent; the tab supplies the layout params.
         @SuppressLint("InflateParams") View v = LayoutInflater.from(getContext()).inflate(R.layout.ht05_item_tab_layout, null);
-        TextView tv_tab = v.findViewById(R.id.tv_tab);
-        tv_tab.setText(viewModel.stageNames[position]);
-        ImageView iv_tab = v.findViewById(R.id.iv_tab);
+        TextView tvTab = v.findViewById(R.id.tv_tab);
+        tvTab.setText(viewModel.stageNames[position]);
+        ImageView ivTab = v.findViewById(R.id.iv_tab);
         // stageIcons must be at least as long as stageNames.
-        iv_tab.setImageResource(viewModel.stageIcons[position]);
+        ivTab.setImageResource(viewModel.stageIcons[position]);
         //最后一个条目不显示箭头
         if (position == binding.tabLayout.getTabCount() - 1) {
             v.findViewById(R.id.iv_arrow).setVisibility(View.GONE);

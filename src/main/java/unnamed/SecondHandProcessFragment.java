@@ -45,8 +45,8 @@ public class SecondHandProcessFragment extends BaseFragment<HT05SecondHouseViewM
         return secondHouseViewModel;
     }
 
-    private HTInformationBean getInfomationBean(String str) {
-        try (InputStreamReader reader = new InputStreamReader(getResources().getAssets().open(str))) {
+    private HTInformationBean getInformationBean(String fileName) {
+        try (InputStreamReader reader = new InputStreamReader(getResources().getAssets().open(fileName))) {
             return new Gson().fromJson(reader, HTInformationBean.class);
         } catch (IOException e) {
             e.printStackTrace();
@@ -57,7 +57,7 @@ public class SecondHandProcessFragment extends BaseFragment<HT05SecondHouseViewM
     @Override
     protected void onViewCreated(View contentView) {
         List<Fragment> fragmentList = new ArrayList<>();
-        HTInformationBean htInformationBean = getInfomationBean("second_house.json");
+        HTInformationBean htInformationBean = getInformationBean("second_house.json");
         // The JSON list must hold at least stageNames.length entries.
         for (int i = 0; i < viewModel.stageNames.length; i++) {
             fragmentList.add(HouseInfoFragment.newInstance(htInformationBean.getData().getList().get(i)));

@@ -79,17 +79,17 @@ public class HT05ActivityHouseLoanDetailResultViewModel extends BaseViewModel {
         // Any mode other than equalPaymentMode gets the equal-principal schedule.
         if (TextUtils.equals(params.getMode(), HT05HomeLoanViewModel.RepaymentModeOptions.equalPaymentMode)){
             //等额本息
-            calculateEqualMoney(params);
+            calculateEqualPayment(params);
         }else{
             //等额本金
-            calculateEqualRate(params);
+            calculateEqualPrincipal(params);
         }
     }
 
     /**
      * 等额本息
      * */
-    private void calculateEqualMoney(HouseLoanParams params) {
+    private void calculateEqualPayment(HouseLoanParams params) {
         // Rows are collected first so resultItems is replaced with one clear and one bulk add
         // instead of one notification per row.
         List<HouseLoanDetailResultItemViewModel> list = new ArrayList<>();
@@ -181,7 +181,7 @@ public class HT05ActivityHouseLoanDetailResultViewModel extends BaseViewModel {
     /**
      * 等额本金
      * */
-    private void calculateEqualRate(HouseLoanParams params) {
+    private void calculateEqualPrincipal(HouseLoanParams params) {
         List<HouseLoanDetailResultItemViewModel> list = new ArrayList<>();
         // Each loan repays a fixed principal share every period, and its payment falls by its
         // decrement after each period.

@@ -113,8 +113,8 @@ public class HT05CalculateViewModel extends BaseViewModel {
      */
     private HouseLoanParams params;
     /**
-     * 0 selects equal payment (calculateEqualMoney), 1 selects equal principal
-     * (calculateEqualRate). Any other value leaves the text fields and the result setters on
+     * 0 selects equal payment (calculateEqualPayment), 1 selects equal principal
+     * (calculateEqualPrincipal). Any other value leaves the text fields and the result setters on
      * params untouched.
      */
     private int repayMode;
@@ -134,8 +134,8 @@ public class HT05CalculateViewModel extends BaseViewModel {
         // Both plans are always computed so their chart fields are filled. Each method writes
         // params and the text fields only for its own repayMode, so swapping these two calls does
         // not change what is shown.
-        calculateEqualMoney(params);
-        calculateEqualRate(params);
+        calculateEqualPayment(params);
+        calculateEqualPrincipal(params);
     }
 
     /**
@@ -146,7 +146,7 @@ public class HT05CalculateViewModel extends BaseViewModel {
      * 还款利息总额 = 还款月数×每月还款金额-贷款本金
      * 还款总额 = 还款利息总额+贷款本金
      */
-    private void calculateEqualMoney(HouseLoanParams params) {
+    private void calculateEqualPayment(HouseLoanParams params) {
         // Stay 0 for a part that is absent, so the sums below can add business and provident parts
         // without checks.
         double businessMonthPay = 0;//每月还款金额
@@ -278,7 +278,7 @@ public class HT05CalculateViewModel extends BaseViewModel {
     /**
      * 等额本金（每月还款递减）
      */
-    private void calculateEqualRate(HouseLoanParams params) {
+    private void calculateEqualPrincipal(HouseLoanParams params) {
         // Stay 0 for a part that is absent, so the combined totals below need no checks.
         double businessFirstMonthPay = 0;//商业贷款首月还款
         double businessMonthlyDecrease = 0;//商业贷款月递减

@@ -43,12 +43,12 @@ public class HT05FlowItemDetailViewModel extends BaseViewModel {
      * are added in one batch to send a single change notification.
      */
     public void initData(HTInformationBean.DataBean.ListBeanX.ArticleListBean articleListBean) {
-        List<FlowItemViewModel> strings = new ArrayList<>();
+        List<FlowItemViewModel> itemViewModels = new ArrayList<>();
         for (HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean listBean : articleListBean.getList()) {
             FlowItemViewModel flowItemViewModel = new FlowItemViewModel(this);
             flowItemViewModel.entity.set(listBean);
-            strings.add(flowItemViewModel);
+            itemViewModels.add(flowItemViewModel);
         }
-        items.addAll(strings);
+        items.addAll(itemViewModels);
     }
 }

@@ -290,10 +290,10 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
 
         // One callback shared by all three fields, so any of them changing recomputes every
         // visibility flag.
-        VisibilityUpdater luUpdater = new VisibilityUpdater();
-        loanType.addOnPropertyChangedCallback(luUpdater);
-        calcBasis.addOnPropertyChangedCallback(luUpdater);
-        termMode.addOnPropertyChangedCallback(luUpdater);
+        VisibilityUpdater visibilityUpdater = new VisibilityUpdater();
+        loanType.addOnPropertyChangedCallback(visibilityUpdater);
+        calcBasis.addOnPropertyChangedCallback(visibilityUpdater);
+        termMode.addOnPropertyChangedCallback(visibilityUpdater);
 
         // Labels run from "1年 (12期)" to "30年 (360期)", so index 19 is 20 years.
         for (int i = 0; i < 30; i++) {
@@ -429,20 +429,20 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
   /*   <<<<<<<<<<<<<<<<计算>>>>>>>>>>>>>>>>> */
 
     //计算利率(普通)
-    private void calculateRate(int f, int s, String f_text, String s_text) {
+    private void calculateRate(int leftIndex, int rightIndex, String leftText, String rightText) {
 
         // Both positions at -1 are treated as the initial selection 1,1, which is the first preset
         // rate with no discount.
-        if (f == -1 && s == -1) {
-            f = 1;
-            s = 1;
+        if (leftIndex == -1 && rightIndex == -1) {
+            leftIndex = 1;
+            rightIndex = 1;
         }
 
         // Position 0 on either wheel is a custom entry. Choosing left 0 swaps the right list to
         // the single custom item, so both 0 asks for a whole rate. Otherwise the preset base rate
         // is kept and only the discount is typed.
-        if (f == 0 || s == 0) {
-            if (f == 0 && s == 0) {
+        if (leftIndex == 0 || rightIndex == 0) {
+            if (leftIndex == 0 && rightIndex == 0) {
                 EditDialog rateDialog = new EditDialog(context, "自定义利率设置", true);
                 rateDialog.setOnCallbackListener(value -> {
                     businessRate = new BigDecimal(value);
@@ -452,7 +452,7 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
             } else {
                 // The base rate is captured before the dialog opens, so the callback uses the rate
                 // chosen at that moment.
-                BigDecimal rate = BigDecimal.valueOf(baseRates[f]);
+                BigDecimal rate = BigDecimal.valueOf(baseRates[leftIndex]);
                 EditDialog rateDialog = new EditDialog(context, "自定义折扣设置", true);
                 rateDialog.setOnCallbackListener(value -> {
                     // The discount is typed as a percent. For example 95 becomes 0.95, so 4.9 ×
@@ -466,21 +466,21 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
         } else {
             // The base rate and discount are looked up by wheel position in the parallel arrays.
             // For example 4.9 × 0.95 = 4.655 → 4.66, and 4.9 × 1.3 = 6.37.
-            businessRate = BigDecimal.valueOf(baseRates[f]).multiply(BigDecimal.valueOf(discountFactors[s])).setScale(2, BigDecimal.ROUND_HALF_UP);
+            businessRate = BigDecimal.valueOf(baseRates[leftIndex]).multiply(BigDecimal.valueOf(discountFactors[rightIndex])).setScale(2, BigDecimal.ROUND_HALF_UP);
             businessRateText.set(businessRate + "%");
         }
     }
 
     //计算公积金利率
-    private void calculateReserveRate(int f, int s, String f_text, String s_text) {
+    private void calculateReserveRate(int leftIndex, int rightIndex, String leftText, String rightText) {
 
-        if (f == -1 && s == -1) {
-            f = 1;
-            s = 1;
+        if (leftIndex == -1 && rightIndex == -1) {
+            leftIndex = 1;
+            rightIndex = 1;
         }
 
-        if (f == 0 || s == 0) {
-            if (f == 0 && s == 0) {
+        if (leftIndex == 0 || rightIndex == 0) {
+            if (leftIndex == 0 && rightIndex == 0) {
                 EditDialog rateDialog = new EditDialog(context, "自定义利率设置", true);
                 rateDialog.setOnCallbackListener(value -> {
                     providentRate = new BigDecimal(value);
@@ -488,7 +488,7 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
                 });
                 rateDialog.show();
             } else {
-                BigDecimal rate = BigDecimal.valueOf(reserveBaseRates[f]);
+                BigDecimal rate = BigDecimal.valueOf(reserveBaseRates[leftIndex]);
                 EditDialog rateDialog = new EditDialog(context, "自定义折扣设置", true);
                 rateDialog.setOnCallbackListener(value -> {
                     BigDecimal discount = new BigDecimal(value).divide(new BigDecimal("100"));
@@ -499,7 +499,7 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
             }
         } else {
             // Same lookup for the provident rate. For example 3.25 × 0.9 = 2.925 → 2.93.
-            providentRate = BigDecimal.valueOf(reserveBaseRates[f]).multiply(BigDecimal.valueOf(discountFactors[s])).setScale(2, BigDecimal.ROUND_HALF_UP);
+            providentRate = BigDecimal.valueOf(reserveBaseRates[leftIndex]).multiply(BigDecimal.valueOf(discountFactors[rightIndex])).setScale(2, BigDecimal.ROUND_HALF_UP);
             reserveRateText.set(providentRate + "%");
         }
     }

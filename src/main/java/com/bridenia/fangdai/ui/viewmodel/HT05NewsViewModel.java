@@ -48,14 +48,14 @@ public class HT05NewsViewModel extends BaseViewModel {
     public void initData() {
         HTHouseNewsBean houseNewsBean = HTHouseNewsBean.assetsToBean(getApplication(), jsonFileName);
         if (houseNewsBean != null && houseNewsBean.getNewsList() != null) {
-            List<NewsItemViewModel> imgUrls = new ArrayList<>();
+            List<NewsItemViewModel> itemViewModels = new ArrayList<>();
             for (HTHouseNewsBean.DataBean dataBean : houseNewsBean.getNewsList()) {
                 NewsItemViewModel itemViewModel = new NewsItemViewModel(this);
                 itemViewModel.setData(dataBean);
-                imgUrls.add(itemViewModel);
+                itemViewModels.add(itemViewModel);
             }
             items.clear();
-            items.addAll(imgUrls);
+            items.addAll(itemViewModels);
         }
     }
 
