@@ -10,20 +10,19 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.bridenia.fangdai.ui.widget.PrivacyDialog;
 import com.bridenia.lib.util.SPUtils;
 import com.bridenia.lib.util.StatusBarUtil;
 import com.zbcjisuan.fang.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import unnamed.HomeInfoFragment;
 import unnamed.LoanCalculatorFragment;
 import unnamed.NewHouseFragment;
-import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.SecondHandProcessFragment;
-import com.flyco.tablayout.listener.CustomTabEntity;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -33,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
     private ArrayList<Integer> unselectedIcons = new ArrayList<>();
     private ArrayList<String> tabTitles = new ArrayList<>();
     private ArrayList<Fragment> fragments = new ArrayList<>();
-    private List<CustomTabEntity> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     private PrivacyDialog privacyDialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,8 +80,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // setTabData is only called when at least one tab exists.
         if (!tabEntities.isEmpty()) {
-            // The cast holds because tabEntities is created as an ArrayList.
-            tabLayout.setTabData(((ArrayList<CustomTabEntity>) tabEntities));
+            tabLayout.setTabData(tabEntities);
         }
         // The adapter gets the same fragments list, so page order matches tab order.
         viewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager(), fragments));

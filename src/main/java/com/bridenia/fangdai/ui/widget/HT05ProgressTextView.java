@@ -37,8 +37,7 @@ public class HT05ProgressTextView extends AppCompatTextView {
     private void init(Context context, @Nullable AttributeSet attrs) {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.HT05ProgressTextView);
 
-        // first attribute of the styleable: the progress fill color
-        int color = array.getColor(0, Color.WHITE);
+        int color = array.getColor(R.styleable.HT05ProgressTextView_progressFillColor, Color.WHITE);
         paint.setColor(color);
         paint.setStyle(Paint.Style.FILL);
 

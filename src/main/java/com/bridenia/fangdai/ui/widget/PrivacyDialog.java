@@ -23,17 +23,12 @@ public class PrivacyDialog extends Dialog {
 
     private Activity activity;
     private PrivacyActionListener listener;
-    /**
-     * The delegated constructor already stores activity and builds the content.
-     */
     public PrivacyDialog(@NonNull Activity activity) {
         this(activity, R.style.LX_trans_dialog);
-        this.activity = activity;
     }
 
     public PrivacyDialog(@NonNull Activity activity, int themeResId) {
         super(activity, themeResId);
-        this.activity = activity;
         initDialog(activity);
     }
 
@@ -43,9 +38,7 @@ public class PrivacyDialog extends Dialog {
      */
     public PrivacyDialog(@NonNull Activity activity, PrivacyActionListener listener) {
         this(activity);
-        this.activity = activity;
         this.listener = listener;
-        initDialog(activity);
     }
 
     private void initDialog(Activity activity) {
