@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Tabs 2 to 4 of MainActivity: the buying guide and the two process guides (issue 6). */
+/** Tabs 2 to 4 of MainActivity: the buying guide and the two process guides. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseGuidesTest {
 
