@@ -68,10 +68,10 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
     /**
      * Created once in the constructor and attached only on a full rebind.
      */
-    private InverseBindingListener mFirstTextWatcher;
-    private InverseBindingListener mSecondTextWatcher;
-    private InverseBindingListener mThirdTextWatcher;
-    private InverseBindingListener mFourthTextWatcher;
+    private InverseBindingListener mUnitPriceTextWatcher;
+    private InverseBindingListener mAreaTextWatcher;
+    private InverseBindingListener mLoanBusinessMoneyTextWatcher;
+    private InverseBindingListener mLoanReserveMoneyTextWatcher;
     /**
      * Bit layout. Bits 0–26 each stand for one observable field, and bit n belongs to localFieldId
      * n in onFieldChange. Bit 27 (0x08000000) means the view model was replaced, and bit 28
@@ -83,19 +83,19 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
     @NonNull
     private final TextView settingLabel;
     @NonNull
-    private final TextView calculateModeLabel;
+    private final TextView monthTermModeOption;
     @NonNull
     private final LinearLayout unitPriceOfAreaRow;
     @NonNull
     private final EditText unitPriceEditText;
     @NonNull
-    private final EditText downPaymentEditText;
+    private final EditText areaEditText;
     @NonNull
     private final LinearLayout downPaymentRow;
     @NonNull
-    private final TextView textAreaLabel;
+    private final TextView downPaymentLabel;
     @NonNull
-    private final LinearLayout loanReserveRateRow;
+    private final LinearLayout loanBusinessMoneyRow;
     @NonNull
     private final EditText loanBusinessMoneyEditText;
     @NonNull
@@ -119,7 +119,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
     @NonNull
     private final EditText loanReserveMoneyEditText;
     @NonNull
-    private final LinearLayout loanBusinessMoneyRow;
+    private final LinearLayout loanReserveRateRow;
     @NonNull
     private final TextView loanReserveRateLabel;
     @NonNull
@@ -129,7 +129,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
     @NonNull
     private final TextView loanReservePeriodsLabel;
     @NonNull
-    private final TextView firstDayLabel;
+    private final TextView reservePeriodsValue;
     @NonNull
     private final LinearLayout firstDayRow;
     @NonNull
@@ -149,7 +149,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
     @NonNull
     private final TextView calculateModeOptionOne;
     @NonNull
-    private final TextView reserveModeOption;
+    private final TextView yearTermModeOption;
     /**
      * Attached to settingLabel only on a full rebind. Unlike the listener classes below, it reads
      * the current model on each click.
@@ -519,7 +519,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
         // Inverse listener for unitPriceEditText. It pushes the edited text into unitPrice. With
         // no model or a null field, the edit stays in the view only. It is attached only during a
         // full rebind.
-        this.mFirstTextWatcher = new InverseBindingListener() {
+        this.mUnitPriceTextWatcher = new InverseBindingListener() {
 
             @Override
             public void onChange() {
@@ -535,27 +535,26 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 }
             }
         };
-        // The edit box named downPaymentEditText writes into area. That same field is shown in
-        // this box during binding, so the round trip stays on one field.
-        this.mSecondTextWatcher = new InverseBindingListener() {
+        // Writes areaEditText into area, which is also the field displayed in that box.
+        this.mAreaTextWatcher = new InverseBindingListener() {
 
             @Override
             public void onChange() {
-                final String downPaymentEditTextJavaLangStringVDownPaymentEditText = TextViewBindingAdapter.getTextString(downPaymentEditText);
+                final String areaEditTextJavaLangStringVAreaEditText = TextViewBindingAdapter.getTextString(areaEditText);
                 final HT05HomeLoanViewModel HT05HomeLoanViewModel = viewModel;
                 final boolean viewModelJavaLangObjectNull = HT05HomeLoanViewModel != null;
                 if (viewModelJavaLangObjectNull) {
                     final ObservableField<String> area = HT05HomeLoanViewModel.area;
                     final boolean hT05HomeLoanViewModelAreaJavaLangObjectNull = area != null;
                     if (hT05HomeLoanViewModelAreaJavaLangObjectNull) {
-                        area.set(downPaymentEditTextJavaLangStringVDownPaymentEditText);
+                        area.set(areaEditTextJavaLangStringVAreaEditText);
                     }
                 }
             }
         };
         // Writes loanBusinessMoneyEditText into businessTotal, which is also the field displayed
         // in that box.
-        this.mThirdTextWatcher = new InverseBindingListener() {
+        this.mLoanBusinessMoneyTextWatcher = new InverseBindingListener() {
 
             @Override
             public void onChange() {
@@ -573,7 +572,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
         };
         // Writes loanReserveMoneyEditText into providentTotal, which is also the field displayed
         // in that box.
-        this.mFourthTextWatcher = new InverseBindingListener() {
+        this.mLoanReserveMoneyTextWatcher = new InverseBindingListener() {
 
             @Override
             public void onChange() {
@@ -598,20 +597,20 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
         this.rootLayout.setTag(null);
         this.settingLabel = (TextView) bindings[1];
         this.settingLabel.setTag(null);
-        this.calculateModeLabel = (TextView) bindings[10];
-        this.calculateModeLabel.setTag(null);
+        this.monthTermModeOption = (TextView) bindings[10];
+        this.monthTermModeOption.setTag(null);
         this.unitPriceOfAreaRow = (LinearLayout) bindings[11];
         this.unitPriceOfAreaRow.setTag(null);
         this.unitPriceEditText = (EditText) bindings[12];
         this.unitPriceEditText.setTag(null);
-        this.downPaymentEditText = (EditText) bindings[13];
-        this.downPaymentEditText.setTag(null);
+        this.areaEditText = (EditText) bindings[13];
+        this.areaEditText.setTag(null);
         this.downPaymentRow = (LinearLayout) bindings[14];
         this.downPaymentRow.setTag(null);
-        this.textAreaLabel = (TextView) bindings[15];
-        this.textAreaLabel.setTag(null);
-        this.loanReserveRateRow = (LinearLayout) bindings[16];
-        this.loanReserveRateRow.setTag(null);
+        this.downPaymentLabel = (TextView) bindings[15];
+        this.downPaymentLabel.setTag(null);
+        this.loanBusinessMoneyRow = (LinearLayout) bindings[16];
+        this.loanBusinessMoneyRow.setTag(null);
         this.loanBusinessMoneyEditText = (EditText) bindings[17];
         this.loanBusinessMoneyEditText.setTag(null);
         this.loanBusinessPeriodsRow = (LinearLayout) bindings[18];
@@ -634,8 +633,8 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
         this.loanReserveMoneyRow.setTag(null);
         this.loanReserveMoneyEditText = (EditText) bindings[26];
         this.loanReserveMoneyEditText.setTag(null);
-        this.loanBusinessMoneyRow = (LinearLayout) bindings[27];
-        this.loanBusinessMoneyRow.setTag(null);
+        this.loanReserveRateRow = (LinearLayout) bindings[27];
+        this.loanReserveRateRow.setTag(null);
         this.loanReserveRateLabel = (TextView) bindings[28];
         this.loanReserveRateLabel.setTag(null);
         this.loanReservePeriodsRow = (LinearLayout) bindings[29];
@@ -644,8 +643,8 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
         this.repaymentModeOptionTwo.setTag(null);
         this.loanReservePeriodsLabel = (TextView) bindings[30];
         this.loanReservePeriodsLabel.setTag(null);
-        this.firstDayLabel = (TextView) bindings[31];
-        this.firstDayLabel.setTag(null);
+        this.reservePeriodsValue = (TextView) bindings[31];
+        this.reservePeriodsValue.setTag(null);
         this.firstDayRow = (LinearLayout) bindings[32];
         this.firstDayRow.setTag(null);
         this.timerDialogLabel = (TextView) bindings[33];
@@ -664,8 +663,8 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
         this.calculateModeOptionTwo.setTag(null);
         this.calculateModeOptionOne = (TextView) bindings[8];
         this.calculateModeOptionOne.setTag(null);
-        this.reserveModeOption = (TextView) bindings[9];
-        this.reserveModeOption.setTag(null);
+        this.yearTermModeOption = (TextView) bindings[9];
+        this.yearTermModeOption.setTag(null);
         setRootTag(root);
         // 1 is the source id given to the handler. _internalCallbackOnClick ignores it, so this is
         // the only callback that can be told apart safely.
@@ -1131,14 +1130,14 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
         final long mortgageDirtyFlags = dirtyFlags & 0x18000008L;
         String termMonth = null;
         String termYear = null;
-        Drawable calculateModeLabelDrawable = null;
-        Drawable reserveModeOptionDrawable = null;
+        Drawable monthTermModeOptionDrawable = null;
+        Drawable yearTermModeOptionDrawable = null;
         String businessPeriodsTitle = null;
         String reservePeriodsTitle = null;
         if (mortgageDirtyFlags != 0L) {
             termMonth = HT05HomeLoanViewModel.TermModeOptions.monthTermMode;
             termYear = HT05HomeLoanViewModel.TermModeOptions.yearTermMode;
-            // calculateModeLabel and reserveModeOption act as the month/year pair. They show
+            // monthTermModeOption and yearTermModeOption act as the month/year pair. They show
             // termMonth and termYear, and both clicks go to mortgageListener.
             final boolean isMonthTerm = TextUtils.equals(mortgage, termMonth);
             final boolean isYearTerm = TextUtils.equals(mortgage, termYear);
@@ -1156,12 +1155,12 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                     dirtyFlags |= 35184372088832L;
                 }
             }
-            calculateModeLabelDrawable = isMonthTerm ? getDrawableFromResource(calculateModeLabel, R.drawable.ht05_pic_home_radio_selected_bg) : getDrawableFromResource(calculateModeLabel, R.drawable.ht05_pic_home_radio_normal_bg);
+            monthTermModeOptionDrawable = isMonthTerm ? getDrawableFromResource(monthTermModeOption, R.drawable.ht05_pic_home_radio_selected_bg) : getDrawableFromResource(monthTermModeOption, R.drawable.ht05_pic_home_radio_normal_bg);
             // The period titles switch only on the year term. Any other mortgage value, including
             // null, gets the non-year titles.
             businessPeriodsTitle = isYearTerm ? "商贷年数:" : "商贷期数:";
             reservePeriodsTitle = isYearTerm ? "公积金年数:" : "公积金期数:";
-            reserveModeOptionDrawable = isYearTerm ? getDrawableFromResource(reserveModeOption, R.drawable.ht05_pic_home_radio_selected_bg) : getDrawableFromResource(reserveModeOption, R.drawable.ht05_pic_home_radio_normal_bg);
+            yearTermModeOptionDrawable = isYearTerm ? getDrawableFromResource(yearTermModeOption, R.drawable.ht05_pic_home_radio_selected_bg) : getDrawableFromResource(yearTermModeOption, R.drawable.ht05_pic_home_radio_normal_bg);
         }
         // Only bit 28 reaches this block, so only invalidateAll gets here. Replacing the view
         // model alone (bit 27) does not rewire the text watchers, the setting click or the option
@@ -1169,15 +1168,15 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
         // none of them is skipped when this block runs.
         if ((dirtyFlags & 0x10000000L) != 0L) {
             this.settingLabel.setOnClickListener(this.mCallback);
-            TextViewBindingAdapter.setText(this.calculateModeLabel, termMonth);
-            TextViewBindingAdapter.setTextWatcher(this.unitPriceEditText, null, null, null, this.mFirstTextWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.downPaymentEditText, null, null, null, this.mSecondTextWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.loanBusinessMoneyEditText, null, null, null, this.mThirdTextWatcher);
+            TextViewBindingAdapter.setText(this.monthTermModeOption, termMonth);
+            TextViewBindingAdapter.setTextWatcher(this.unitPriceEditText, null, null, null, this.mUnitPriceTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.areaEditText, null, null, null, this.mAreaTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.loanBusinessMoneyEditText, null, null, null, this.mLoanBusinessMoneyTextWatcher);
             // The option string is also stored as the view's tag, replacing the null tag set in
             // the constructor.
             this.repaymentModeOptionOne.setTag(equalPaymentMode);
             TextViewBindingAdapter.setText(this.repaymentModeOptionOne, equalPaymentMode);
-            TextViewBindingAdapter.setTextWatcher(this.loanReserveMoneyEditText, null, null, null, this.mFourthTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.loanReserveMoneyEditText, null, null, null, this.mLoanReserveMoneyTextWatcher);
             this.repaymentModeOptionTwo.setTag(equalPrincipalMode);
             TextViewBindingAdapter.setText(this.repaymentModeOptionTwo, equalPrincipalMode);
             TextViewBindingAdapter.setText(this.loanTypeOptionOne, loanTypeOne);
@@ -1185,20 +1184,20 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
             TextViewBindingAdapter.setText(this.loanTypeOptionThree, loanTypeThree);
             TextViewBindingAdapter.setText(this.calculateModeOptionTwo, totalPriceBasis);
             TextViewBindingAdapter.setText(this.calculateModeOptionOne, unitAreaBasis);
-            TextViewBindingAdapter.setText(this.reserveModeOption, termYear);
+            TextViewBindingAdapter.setText(this.yearTermModeOption, termYear);
         }
         if ((dirtyFlags & 0x18000008L) != 0L) {
-            TextViewBindingAdapter.setDrawableStart(this.calculateModeLabel, calculateModeLabelDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.monthTermModeOption, monthTermModeOptionDrawable);
             TextViewBindingAdapter.setText(this.loanBusinessPeriodsLabel, businessPeriodsTitle);
             TextViewBindingAdapter.setText(this.loanReservePeriodsLabel, reservePeriodsTitle);
-            TextViewBindingAdapter.setDrawableStart(this.reserveModeOption, reserveModeOptionDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.yearTermModeOption, yearTermModeOptionDrawable);
         }
         // Listeners are reassigned only when the view model changes or on a full rebind, never on
         // a field change. With a null view model every listener local is still null, so this block
         // detaches all the clicks.
         if ((dirtyFlags & 0x18000000L) != 0L) {
-            this.calculateModeLabel.setOnClickListener(mortgageListener);
-            this.textAreaLabel.setOnClickListener(downPaymentListener);
+            this.monthTermModeOption.setOnClickListener(mortgageListener);
+            this.downPaymentLabel.setOnClickListener(downPaymentListener);
             // One listener instance serves both repayment options, and the clicked view is passed
             // on to onRepaymentMode.
             this.repaymentModeOptionOne.setOnClickListener(repaymentModeListener);
@@ -1207,7 +1206,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
             this.loanBusinessRateLabel.setOnClickListener(businessRateListener);
             this.loanReserveRateLabel.setOnClickListener(loanReserveRateListener);
             this.repaymentModeOptionTwo.setOnClickListener(repaymentModeListener);
-            this.firstDayLabel.setOnClickListener(reservePeriodsListener);
+            this.reservePeriodsValue.setOnClickListener(reservePeriodsListener);
             this.timerDialogLabel.setOnClickListener(timerDialogListener);
             this.buttonLabel.setOnClickListener(buttonListener);
             this.rateWebLabel.setOnClickListener(rateWebListener);
@@ -1218,7 +1217,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
             this.loanTypeOptionThree.setOnClickListener(loanTypeListener);
             this.calculateModeOptionTwo.setOnClickListener(calculateModeListener);
             this.calculateModeOptionOne.setOnClickListener(calculateModeListener);
-            this.reserveModeOption.setOnClickListener(mortgageListener);
+            this.yearTermModeOption.setOnClickListener(mortgageListener);
         }
         // The ObservableInt values go straight into setVisibility, so they must hold View.VISIBLE,
         // INVISIBLE or GONE. A missing field yields 0, which is VISIBLE.
@@ -1229,16 +1228,16 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
             TextViewBindingAdapter.setText(this.unitPriceEditText, textUnitPrice);
         }
         if ((dirtyFlags & 0x18000010L) != 0L) {
-            TextViewBindingAdapter.setText(this.downPaymentEditText, textArea);
+            TextViewBindingAdapter.setText(this.areaEditText, textArea);
         }
         if ((dirtyFlags & 0x18001000L) != 0L) {
             this.downPaymentRow.setVisibility(layoutDownPayment);
         }
         if ((dirtyFlags & 0x18000020L) != 0L) {
-            TextViewBindingAdapter.setText(this.textAreaLabel, textDownPayment);
+            TextViewBindingAdapter.setText(this.downPaymentLabel, textDownPayment);
         }
         if ((dirtyFlags & 0x18000080L) != 0L) {
-            this.loanReserveRateRow.setVisibility(layoutLoanBusinessMoney);
+            this.loanBusinessMoneyRow.setVisibility(layoutLoanBusinessMoney);
         }
         if ((dirtyFlags & 0x18000800L) != 0L) {
             TextViewBindingAdapter.setText(this.loanBusinessMoneyEditText, textLoanBusinessMoney);
@@ -1272,7 +1271,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
             TextViewBindingAdapter.setText(this.loanReserveMoneyEditText, textLoanReserveMoney);
         }
         if ((dirtyFlags & 0x18000040L) != 0L) {
-            this.loanBusinessMoneyRow.setVisibility(layoutLoanReserveRate);
+            this.loanReserveRateRow.setVisibility(layoutLoanReserveRate);
         }
         if ((0x18080000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.loanReserveRateLabel, textLoanReserveRate);
@@ -1280,10 +1279,8 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
         if ((dirtyFlags & 0x18000100L) != 0L) {
             this.loanReservePeriodsRow.setVisibility(layoutLoanReservePeriods);
         }
-        // firstDayLabel shows textLoanReservePeriods and opens reservePeriodsListener.
-        // timerDialogLabel shows textFirstDay.
         if ((0x1c000000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.firstDayLabel, textLoanReservePeriods);
+            TextViewBindingAdapter.setText(this.reservePeriodsValue, textLoanReservePeriods);
         }
         if ((0x1a000000L & dirtyFlags) != 0L) {
             this.firstDayRow.setVisibility(layoutFirstDay);
@@ -1414,7 +1411,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
     }
 
     /**
-     * Attached to firstDayLabel, which displays textLoanReservePeriods.
+     * Attached to reservePeriodsValue, which displays textLoanReservePeriods.
      */
     public static class LoanReservePeriodsClickListener implements View.OnClickListener {
         private HT05HomeLoanViewModel viewModel;
