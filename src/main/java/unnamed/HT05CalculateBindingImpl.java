@@ -51,41 +51,41 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
     @NonNull
     private final androidx.core.widget.NestedScrollView scrollView;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout layoutMain;
+    private final androidx.constraintlayout.widget.ConstraintLayout combinationSection;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout layoutSection2;
+    private final androidx.constraintlayout.widget.ConstraintLayout businessSection;
     @NonNull
-    private final android.widget.TextView textTitle1;
+    private final android.widget.TextView businessTitle;
     @NonNull
-    private final android.widget.TextView textTitle2;
+    private final android.widget.TextView businessDetailLink;
     @NonNull
-    private final android.widget.LinearLayout layoutSection3;
+    private final android.widget.LinearLayout businessDecreaseRow;
     @NonNull
-    private final android.widget.TextView textTitle3;
+    private final android.widget.TextView businessDecreaseText;
     @NonNull
-    private final android.widget.TextView textTitle4;
+    private final android.widget.TextView businessTermLabel;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout layoutSection4;
+    private final androidx.constraintlayout.widget.ConstraintLayout businessChart;
     @NonNull
-    private final android.widget.TextView textSub2;
+    private final android.widget.TextView combinationDetailLink;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout layoutSection5;
+    private final androidx.constraintlayout.widget.ConstraintLayout providentSection;
     @NonNull
-    private final android.widget.TextView textSub3;
+    private final android.widget.TextView providentTitle;
     @NonNull
-    private final android.widget.TextView textSub4;
+    private final android.widget.TextView providentDetailLink;
     @NonNull
-    private final android.widget.LinearLayout layoutRow1;
+    private final android.widget.LinearLayout combinationDecreaseRow;
     @NonNull
-    private final android.widget.LinearLayout layoutRow2;
+    private final android.widget.LinearLayout providentDecreaseRow;
     @NonNull
-    private final android.widget.TextView textRow2;
+    private final android.widget.TextView providentDecreaseText;
     @NonNull
-    private final android.widget.TextView textRow3;
+    private final android.widget.TextView providentTermLabel;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout layoutRow3;
+    private final androidx.constraintlayout.widget.ConstraintLayout providentChart;
     @NonNull
-    private final android.widget.TextView textRow1;
+    private final android.widget.TextView combinationDecreaseText;
 
     /**
      * mapBindings collects the 65 views of the layout into an array indexed 0 to 64. The fixed
@@ -167,42 +167,42 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
         this.progressAllPayProvident2.setTag(null);
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.layoutMain = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
-        this.layoutMain.setTag(null);
-        this.layoutSection2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[16];
-        this.layoutSection2.setTag(null);
-        this.textTitle1 = (android.widget.TextView) bindings[17];
-        this.textTitle1.setTag(null);
-        this.textTitle2 = (android.widget.TextView) bindings[19];
-        this.textTitle2.setTag(null);
-        this.layoutSection3 = (android.widget.LinearLayout) bindings[20];
-        this.layoutSection3.setTag(null);
-        this.textTitle3 = (android.widget.TextView) bindings[21];
-        this.textTitle3.setTag(null);
-        this.textTitle4 = (android.widget.TextView) bindings[28];
-        this.textTitle4.setTag(null);
-        this.layoutSection4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[29];
-        this.layoutSection4.setTag(null);
-        this.textSub2 = (android.widget.TextView) bindings[3];
-        this.textSub2.setTag(null);
-        this.layoutSection5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[36];
-        this.layoutSection5.setTag(null);
-        this.textSub3 = (android.widget.TextView) bindings[37];
-        this.textSub3.setTag(null);
-        this.textSub4 = (android.widget.TextView) bindings[39];
-        this.textSub4.setTag(null);
-        this.layoutRow1 = (android.widget.LinearLayout) bindings[4];
-        this.layoutRow1.setTag(null);
-        this.layoutRow2 = (android.widget.LinearLayout) bindings[40];
-        this.layoutRow2.setTag(null);
-        this.textRow2 = (android.widget.TextView) bindings[41];
-        this.textRow2.setTag(null);
-        this.textRow3 = (android.widget.TextView) bindings[48];
-        this.textRow3.setTag(null);
-        this.layoutRow3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[49];
-        this.layoutRow3.setTag(null);
-        this.textRow1 = (android.widget.TextView) bindings[5];
-        this.textRow1.setTag(null);
+        this.combinationSection = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+        this.combinationSection.setTag(null);
+        this.businessSection = (androidx.constraintlayout.widget.ConstraintLayout) bindings[16];
+        this.businessSection.setTag(null);
+        this.businessTitle = (android.widget.TextView) bindings[17];
+        this.businessTitle.setTag(null);
+        this.businessDetailLink = (android.widget.TextView) bindings[19];
+        this.businessDetailLink.setTag(null);
+        this.businessDecreaseRow = (android.widget.LinearLayout) bindings[20];
+        this.businessDecreaseRow.setTag(null);
+        this.businessDecreaseText = (android.widget.TextView) bindings[21];
+        this.businessDecreaseText.setTag(null);
+        this.businessTermLabel = (android.widget.TextView) bindings[28];
+        this.businessTermLabel.setTag(null);
+        this.businessChart = (androidx.constraintlayout.widget.ConstraintLayout) bindings[29];
+        this.businessChart.setTag(null);
+        this.combinationDetailLink = (android.widget.TextView) bindings[3];
+        this.combinationDetailLink.setTag(null);
+        this.providentSection = (androidx.constraintlayout.widget.ConstraintLayout) bindings[36];
+        this.providentSection.setTag(null);
+        this.providentTitle = (android.widget.TextView) bindings[37];
+        this.providentTitle.setTag(null);
+        this.providentDetailLink = (android.widget.TextView) bindings[39];
+        this.providentDetailLink.setTag(null);
+        this.combinationDecreaseRow = (android.widget.LinearLayout) bindings[4];
+        this.combinationDecreaseRow.setTag(null);
+        this.providentDecreaseRow = (android.widget.LinearLayout) bindings[40];
+        this.providentDecreaseRow.setTag(null);
+        this.providentDecreaseText = (android.widget.TextView) bindings[41];
+        this.providentDecreaseText.setTag(null);
+        this.providentTermLabel = (android.widget.TextView) bindings[48];
+        this.providentTermLabel.setTag(null);
+        this.providentChart = (androidx.constraintlayout.widget.ConstraintLayout) bindings[49];
+        this.providentChart.setTag(null);
+        this.combinationDecreaseText = (android.widget.TextView) bindings[5];
+        this.combinationDecreaseText.setTag(null);
         this.textProveBusiness.setTag(null);
         this.textMonthPayBusiness.setTag(null);
         this.textRateBusiness.setTag(null);
@@ -1194,8 +1194,8 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
                 if (decPayBusiness != null) {
                     decPayBusinessValue = decPayBusiness.get();
                 }
-                // TextUtils.isEmpty treats null and "" alike. Either one hides layoutSection3, and
-                // any other text shows it.
+                // TextUtils.isEmpty treats null and "" alike. Either one hides businessDecreaseRow,
+                // and any other text shows it.
                 decPayBusinessVisibility = TextUtils.isEmpty(decPayBusinessValue) ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x3000000000001000L) != 0) {
@@ -1349,8 +1349,8 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
                 if (decPayCombination != null) {
                     decPayCombinationValue = decPayCombination.get();
                 }
-                // A null or empty decPayCombination hides layoutRow1. Otherwise the row is visible
-                // and shows that text.
+                // A null or empty decPayCombination hides combinationDecreaseRow. Otherwise the row
+                // is visible and shows that text.
                 decPayCombinationVisibility = TextUtils.isEmpty(decPayCombinationValue) ? View.GONE : View.VISIBLE;
             }
             // The listener depends only on the model variable, so only bits 60 and 61 run this
@@ -1618,8 +1618,8 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
                 if (decPayProvident != null) {
                     decPayProvidentValue = decPayProvident.get();
                 }
-                // A null or empty decPayProvident hides layoutRow2. Otherwise the row shows the
-                // text.
+                // A null or empty decPayProvident hides providentDecreaseRow. Otherwise the row
+                // shows the text.
                 boolean decPayProvidentEmpty = TextUtils.isEmpty(decPayProvidentValue);
                 if (decPayProvidentFlags != 0) {
                     dirtyFlags |= decPayProvidentEmpty ? Long.MIN_VALUE : 0x4000000000000000L;
@@ -1765,46 +1765,48 @@ public class HT05CalculateBindingImpl extends FragmentDataBindingBase  {
         // Same mask as loanTypeFlags. Every view here takes one of the four visibilities from that
         // single loan type read.
         if ((dirtyFlags & 0x3000000000200000L) != 0) {
-            // layoutMain, textTitle1 and textSub3 are shown only for a combination loan.
-            this.layoutMain.setVisibility(combinationVisibility);
-            // layoutSection2 is hidden only for a provident fund loan.
-            this.layoutSection2.setVisibility(notProvidentFundVisibility);
-            this.textTitle1.setVisibility(combinationVisibility);
-            this.textTitle2.setVisibility(notCombinationVisibility);
-            this.layoutSection4.setVisibility(notCombinationVisibility);
-            // layoutSection5 is hidden only for a commercial loan.
-            this.layoutSection5.setVisibility(notCommercialVisibility);
-            this.textSub3.setVisibility(combinationVisibility);
-            this.textSub4.setVisibility(notCombinationVisibility);
-            this.layoutRow3.setVisibility(notCombinationVisibility);
+            // combinationSection, businessTitle and providentTitle are shown only for a
+            // combination loan.
+            this.combinationSection.setVisibility(combinationVisibility);
+            // businessSection is hidden only for a provident fund loan.
+            this.businessSection.setVisibility(notProvidentFundVisibility);
+            this.businessTitle.setVisibility(combinationVisibility);
+            this.businessDetailLink.setVisibility(notCombinationVisibility);
+            this.businessChart.setVisibility(notCombinationVisibility);
+            // providentSection is hidden only for a commercial loan.
+            this.providentSection.setVisibility(notCommercialVisibility);
+            this.providentTitle.setVisibility(combinationVisibility);
+            this.providentDetailLink.setVisibility(notCombinationVisibility);
+            this.providentChart.setVisibility(notCombinationVisibility);
         }
         // With a null model the listener local is null, so the three views lose their click
         // handler instead of keeping one bound to the old model.
         if ((dirtyFlags & 0x3000000000000000L) != 0) {
-            this.textTitle2.setOnClickListener(hT05CalculateViewModelOnToDetailAndroidViewViewOnClickListener);
-            this.textSub2.setOnClickListener(hT05CalculateViewModelOnToDetailAndroidViewViewOnClickListener);
-            this.textSub4.setOnClickListener(hT05CalculateViewModelOnToDetailAndroidViewViewOnClickListener);
+            this.businessDetailLink.setOnClickListener(hT05CalculateViewModelOnToDetailAndroidViewViewOnClickListener);
+            this.combinationDetailLink.setOnClickListener(hT05CalculateViewModelOnToDetailAndroidViewViewOnClickListener);
+            this.providentDetailLink.setOnClickListener(hT05CalculateViewModelOnToDetailAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x3000000000000800L) != 0) {
             // Visibility and text come from the same read, so the section is hidden exactly when
             // its text would be empty.
-            this.layoutSection3.setVisibility(decPayBusinessVisibility);
-            TextViewBindingAdapter.setText(this.textTitle3, decPayBusinessValue);
+            this.businessDecreaseRow.setVisibility(decPayBusinessVisibility);
+            TextViewBindingAdapter.setText(this.businessDecreaseText, decPayBusinessValue);
         }
-        // termMode feeds both textTitle4 and textRow3, so one field change updates both views.
+        // termMode feeds both businessTermLabel and providentTermLabel, so one field change
+        // updates both views.
         if ((dirtyFlags & 0x3000000020000000L) != 0) {
-            TextViewBindingAdapter.setText(this.textTitle4, termModeValue);
-            TextViewBindingAdapter.setText(this.textRow3, termModeValue);
+            TextViewBindingAdapter.setText(this.businessTermLabel, termModeValue);
+            TextViewBindingAdapter.setText(this.providentTermLabel, termModeValue);
         }
         // Row visibility and row text share the decPayCombination read from bit 25.
         if ((dirtyFlags & 0x3000000002000000L) != 0) {
-            this.layoutRow1.setVisibility(decPayCombinationVisibility);
-            TextViewBindingAdapter.setText(this.textRow1, decPayCombinationValue);
+            this.combinationDecreaseRow.setVisibility(decPayCombinationVisibility);
+            TextViewBindingAdapter.setText(this.combinationDecreaseText, decPayCombinationValue);
         }
         // Row visibility and row text share the decPayProvident read from bit 53.
         if ((dirtyFlags & 0x3020000000000000L) != 0) {
-            this.layoutRow2.setVisibility(decPayProvidentVisibility);
-            TextViewBindingAdapter.setText(this.textRow2, decPayProvidentValue);
+            this.providentDecreaseRow.setVisibility(decPayProvidentVisibility);
+            TextViewBindingAdapter.setText(this.providentDecreaseText, decPayProvidentValue);
         }
         if ((dirtyFlags & 0x3000000000000080L) != 0) {
             TextViewBindingAdapter.setText(this.textProveBusiness, proveBusinessText);
