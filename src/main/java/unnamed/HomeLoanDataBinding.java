@@ -877,7 +877,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 // With a null view model the field is null. updateRegistration then stops
                 // listening to the previous model's field, and the visibility stays 0, which is
                 // View.VISIBLE.
-                final ObservableInt layoutLoanBusinessPeriodsField = viewModel != null ? viewModel.providentRateVisibility : null;
+                final ObservableInt layoutLoanBusinessPeriodsField = viewModel != null ? viewModel.businessTermVisibility : null;
                 // The index passed here must match the localFieldId case in onFieldChange and the
                 // bit its handler sets. This field is 0, and its handler sets bit 0 (1L).
                 updateRegistration(0, layoutLoanBusinessPeriodsField);
@@ -893,7 +893,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 }
             }
             if ((dirtyFlags & 0x18000004L) != 0L) {
-                final ObservableInt loanTypeCombinationField = viewModel != null ? viewModel.totalModeVisibility : null;
+                final ObservableInt loanTypeCombinationField = viewModel != null ? viewModel.combinedLoanOptionVisibility : null;
                 updateRegistration(2, loanTypeCombinationField);
                 if (loanTypeCombinationField != null) {
                     loanTypeCombination = loanTypeCombinationField.get();
@@ -921,7 +921,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 }
             }
             if ((dirtyFlags & 0x18000040L) != 0L) {
-                final ObservableInt layoutLoanReserveRateField = viewModel != null ? viewModel.combinedRateVisibility : null;
+                final ObservableInt layoutLoanReserveRateField = viewModel != null ? viewModel.providentRateVisibility : null;
                 updateRegistration(6, layoutLoanReserveRateField);
                 if (layoutLoanReserveRateField != null) {
                     layoutLoanReserveRate = layoutLoanReserveRateField.get();
@@ -935,14 +935,14 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 }
             }
             if ((dirtyFlags & 0x18000100L) != 0L) {
-                final ObservableInt layoutLoanReservePeriodsField = viewModel != null ? viewModel.combinedProvidentVisibility : null;
+                final ObservableInt layoutLoanReservePeriodsField = viewModel != null ? viewModel.providentTermVisibility : null;
                 updateRegistration(8, layoutLoanReservePeriodsField);
                 if (layoutLoanReservePeriodsField != null) {
                     layoutLoanReservePeriods = layoutLoanReservePeriodsField.get();
                 }
             }
             if ((dirtyFlags & 0x18000200L) != 0L) {
-                final ObservableInt calculateModeAreaField = viewModel != null ? viewModel.combinedHintVisibility : null;
+                final ObservableInt calculateModeAreaField = viewModel != null ? viewModel.unitAreaOptionVisibility : null;
                 updateRegistration(9, calculateModeAreaField);
                 if (calculateModeAreaField != null) {
                     calculateModeArea = calculateModeAreaField.get();
@@ -963,7 +963,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 }
             }
             if ((dirtyFlags & 0x18001000L) != 0L) {
-                final ObservableInt layoutDownPaymentField = viewModel != null ? viewModel.businessUnitLayoutVisibility : null;
+                final ObservableInt layoutDownPaymentField = viewModel != null ? viewModel.downPaymentVisibility : null;
                 updateRegistration(12, layoutDownPaymentField);
                 if (layoutDownPaymentField != null) {
                     layoutDownPayment = layoutDownPaymentField.get();
@@ -1019,7 +1019,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 }
             }
             if ((dirtyFlags & 0x18040000L) != 0L) {
-                final ObservableInt layoutLoanReserveMoneyField = viewModel != null ? viewModel.combinedBusinessVisibility : null;
+                final ObservableInt layoutLoanReserveMoneyField = viewModel != null ? viewModel.providentTotalVisibility : null;
                 updateRegistration(18, layoutLoanReserveMoneyField);
                 if (layoutLoanReserveMoneyField != null) {
                     layoutLoanReserveMoney = layoutLoanReserveMoneyField.get();
@@ -1033,7 +1033,7 @@ public class HomeLoanDataBinding extends HomeLoanBaseBinding implements ClickCal
                 }
             }
             if ((dirtyFlags & 0x18100000L) != 0L) {
-                final ObservableInt layoutLoanBusinessArithmeticField = viewModel != null ? viewModel.providentTotalVisibility : null;
+                final ObservableInt layoutLoanBusinessArithmeticField = viewModel != null ? viewModel.rateTypeVisibility : null;
                 updateRegistration(20, layoutLoanBusinessArithmeticField);
                 if (layoutLoanBusinessArithmeticField != null) {
                     layoutLoanBusinessArithmetic = layoutLoanBusinessArithmeticField.get();

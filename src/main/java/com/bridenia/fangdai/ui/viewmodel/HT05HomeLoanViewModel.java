@@ -139,18 +139,18 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
     public ObservableField<String> calcBasis = new ObservableField<>(CalcBasisOptions.totalPriceBasis);                // 计算依据
     public ObservableField<String> termMode = new ObservableField<>(TermModeOptions.yearTermMode);                    // 期限方式
 
-    public ObservableInt totalModeVisibility = new ObservableInt(View.VISIBLE);
-    public ObservableInt combinedHintVisibility = new ObservableInt(View.VISIBLE);
+    public ObservableInt combinedLoanOptionVisibility = new ObservableInt(View.VISIBLE);
+    public ObservableInt unitAreaOptionVisibility = new ObservableInt(View.VISIBLE);
     public ObservableInt unitAreaVisibility = new ObservableInt(View.GONE);
-    public ObservableInt businessUnitLayoutVisibility = new ObservableInt(View.GONE);
+    public ObservableInt downPaymentVisibility = new ObservableInt(View.GONE);
     public ObservableInt businessTotalVisibility = new ObservableInt(View.VISIBLE); // 商代贷款：总额可见
-    public ObservableInt providentTotalVisibility = new ObservableInt(View.VISIBLE);
+    public ObservableInt rateTypeVisibility = new ObservableInt(View.VISIBLE);
     public ObservableInt businessRateVisibility = new ObservableInt(View.VISIBLE);
-    public ObservableInt providentRateVisibility = new ObservableInt(View.VISIBLE);
-    // 组合贷款
-    public ObservableInt combinedBusinessVisibility = new ObservableInt(View.GONE);
-    public ObservableInt combinedProvidentVisibility = new ObservableInt(View.GONE);
-    public ObservableInt combinedRateVisibility = new ObservableInt(View.GONE);
+    public ObservableInt businessTermVisibility = new ObservableInt(View.VISIBLE);
+    // 公积金贷款、组合贷款
+    public ObservableInt providentTotalVisibility = new ObservableInt(View.GONE);
+    public ObservableInt providentTermVisibility = new ObservableInt(View.GONE);
+    public ObservableInt providentRateVisibility = new ObservableInt(View.GONE);
 
     // 期数可见
     public ObservableInt termVisibility = new ObservableInt(View.VISIBLE);
@@ -209,78 +209,78 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
             if (TextUtils.equals(loanType.get(), LoanTypeOptions.commercialLoan)
                     && TextUtils.equals(calcBasis.get(), CalcBasisOptions.totalPriceBasis)) {
                 businessTotalVisibility.set(View.VISIBLE);
-                providentTotalVisibility.set(View.VISIBLE);
+                rateTypeVisibility.set(View.VISIBLE);
                 businessRateVisibility.set(View.VISIBLE);
-                providentRateVisibility.set(View.VISIBLE);
+                businessTermVisibility.set(View.VISIBLE);
                 termVisibility.set(View.VISIBLE);
 
                 unitAreaVisibility.set(View.GONE);
-                businessUnitLayoutVisibility.set(View.GONE);
+                downPaymentVisibility.set(View.GONE);
 
-                combinedBusinessVisibility.set(View.GONE);
-                combinedProvidentVisibility.set(View.GONE);
-                combinedRateVisibility.set(View.GONE);
+                providentTotalVisibility.set(View.GONE);
+                providentTermVisibility.set(View.GONE);
+                providentRateVisibility.set(View.GONE);
             }
             //公积金贷款   贷款总额
             else if (TextUtils.equals(loanType.get(), LoanTypeOptions.providentFundLoan)
                     && TextUtils.equals(calcBasis.get(), CalcBasisOptions.totalPriceBasis)) {
-                combinedBusinessVisibility.set(View.VISIBLE);
-                combinedProvidentVisibility.set(View.VISIBLE);
-                combinedRateVisibility.set(View.VISIBLE);
+                providentTotalVisibility.set(View.VISIBLE);
+                providentTermVisibility.set(View.VISIBLE);
+                providentRateVisibility.set(View.VISIBLE);
                 termVisibility.set(View.VISIBLE);
 
                 businessTotalVisibility.set(View.GONE);
-                businessUnitLayoutVisibility.set(View.GONE);
-                providentTotalVisibility.set(View.GONE);
+                downPaymentVisibility.set(View.GONE);
+                rateTypeVisibility.set(View.GONE);
                 businessRateVisibility.set(View.GONE);
-                providentRateVisibility.set(View.GONE);
+                businessTermVisibility.set(View.GONE);
                 unitAreaVisibility.set(View.GONE);
             }
             //商业贷款   单价  面积
             else if (TextUtils.equals(loanType.get(), LoanTypeOptions.commercialLoan)
                     && TextUtils.equals(calcBasis.get(), CalcBasisOptions.unitAreaBasis)) {
                 unitAreaVisibility.set(View.VISIBLE);
-                businessUnitLayoutVisibility.set(View.VISIBLE);
-                providentTotalVisibility.set(View.VISIBLE);
+                downPaymentVisibility.set(View.VISIBLE);
+                rateTypeVisibility.set(View.VISIBLE);
                 businessRateVisibility.set(View.VISIBLE);
-                providentRateVisibility.set(View.VISIBLE);
+                businessTermVisibility.set(View.VISIBLE);
                 termVisibility.set(View.VISIBLE);
 
                 businessTotalVisibility.set(View.GONE);
-                combinedBusinessVisibility.set(View.GONE);
-                combinedProvidentVisibility.set(View.GONE);
-                combinedRateVisibility.set(View.GONE);
+                providentTotalVisibility.set(View.GONE);
+                providentTermVisibility.set(View.GONE);
+                providentRateVisibility.set(View.GONE);
             }
 
             //公积金贷款   单价  面积
             else if (TextUtils.equals(loanType.get(), LoanTypeOptions.providentFundLoan)
                     && TextUtils.equals(calcBasis.get(), CalcBasisOptions.unitAreaBasis)) {
                 unitAreaVisibility.set(View.VISIBLE);
-                businessUnitLayoutVisibility.set(View.VISIBLE);
-                combinedProvidentVisibility.set(View.VISIBLE);
-                combinedRateVisibility.set(View.VISIBLE);
+                downPaymentVisibility.set(View.VISIBLE);
+                providentTermVisibility.set(View.VISIBLE);
+                providentRateVisibility.set(View.VISIBLE);
                 termVisibility.set(View.VISIBLE);
 
-                combinedBusinessVisibility.set(View.GONE);
-                businessTotalVisibility.set(View.GONE);
                 providentTotalVisibility.set(View.GONE);
+                businessTotalVisibility.set(View.GONE);
+                rateTypeVisibility.set(View.GONE);
                 businessRateVisibility.set(View.GONE);
-                providentRateVisibility.set(View.GONE);
+                businessTermVisibility.set(View.GONE);
             }
             // 组合贷款
             else if (TextUtils.equals(loanType.get(), LoanTypeOptions.combinedLoan)) {
                 businessTotalVisibility.set(View.VISIBLE);
-                providentTotalVisibility.set(View.VISIBLE);
+                rateTypeVisibility.set(View.VISIBLE);
                 businessRateVisibility.set(View.VISIBLE);
-                providentRateVisibility.set(View.VISIBLE);
+                businessTermVisibility.set(View.VISIBLE);
                 termVisibility.set(View.VISIBLE);
 
-                combinedBusinessVisibility.set(View.VISIBLE);
-                combinedProvidentVisibility.set(View.VISIBLE);
-                combinedRateVisibility.set(View.VISIBLE);
+                providentTotalVisibility.set(View.VISIBLE);
+                providentTermVisibility.set(View.VISIBLE);
+                providentRateVisibility.set(View.VISIBLE);
 
                 unitAreaVisibility.set(View.GONE);
-                businessUnitLayoutVisibility.set(View.GONE);
+                downPaymentVisibility.set(View.GONE);
             }
         }
     }
@@ -708,14 +708,14 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
         String text = ((TextView) view).getText().toString();
         calcBasis.set(text);
         // The total field is hidden only for the unit price and area basis.
-        totalModeVisibility.set(TextUtils.equals(text, CalcBasisOptions.unitAreaBasis) ? View.GONE : View.VISIBLE);
+        combinedLoanOptionVisibility.set(TextUtils.equals(text, CalcBasisOptions.unitAreaBasis) ? View.GONE : View.VISIBLE);
     }
 
     public void onLoanType(View view) {
         String text = ((TextView) view).getText().toString();
         loanType.set(text);
         // The hint is hidden only for the combined loan.
-        combinedHintVisibility.set(TextUtils.equals(text, LoanTypeOptions.combinedLoan) ? View.GONE : View.VISIBLE);
+        unitAreaOptionVisibility.set(TextUtils.equals(text, LoanTypeOptions.combinedLoan) ? View.GONE : View.VISIBLE);
     }
 
     /**
