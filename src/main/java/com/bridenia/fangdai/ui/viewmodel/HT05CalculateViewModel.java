@@ -151,11 +151,11 @@ public class HT05CalculateViewModel extends BaseViewModel {
         // without checks.
         double businessMonthPay = 0;//每月还款金额
         double businessInterestPay = 0;//还款利息总额
-        double businessCapitalPay = 0;//还款总额
+        double businessRepayTotal = 0;//还款总额
 
         double providentMonthPay = 0;//每月还款金额
         double providentInterestPay = 0;//还款利息总额
-        double providentCapitalPay = 0;//还款总额
+        double providentRepayTotal = 0;//还款总额
 
         // The rate here is the monthly rate and the term is a count of monthly periods. Example:
         // value 100000, rate 0.004 and term 12 give about 8551.6 a month and about 2619 interest.
@@ -168,7 +168,7 @@ public class HT05CalculateViewModel extends BaseViewModel {
             //还款利息总额
             businessInterestPay = params.getBusinessTerm() * businessMonthPay - params.getBusinessValue();
             //还款总额
-            businessCapitalPay = params.getBusinessValue() + businessInterestPay;
+            businessRepayTotal = params.getBusinessValue() + businessInterestPay;
         }
 
         // Same formula as the business part, applied on its own, so either part may be absent.
@@ -180,7 +180,7 @@ public class HT05CalculateViewModel extends BaseViewModel {
             //还款利息总额
             providentInterestPay = params.getProvidentTerm() * providentMonthPay - params.getProvidentValue();
             //还款总额
-            providentCapitalPay = params.getProvidentValue() + providentInterestPay;
+            providentRepayTotal = params.getProvidentValue() + providentInterestPay;
         }
 
         // The rate stored in params is monthly, so multiplying by 1200 gives the annual percent
@@ -197,9 +197,9 @@ public class HT05CalculateViewModel extends BaseViewModel {
             //公积金利息总额(等额本息)
             params.setInterestProvident(providentInterestPay);
             //商业还款总额(等额本息)
-            params.setAllPayBusiness(businessCapitalPay);
+            params.setAllPayBusiness(businessRepayTotal);
             //公积金还款总额(等额本息)
-            params.setAllPayProvident(providentCapitalPay);
+            params.setAllPayProvident(providentRepayTotal);
 
             //商业首月还款
             businessFirstPay.set(moneyFormat.format(businessMonthPay));
@@ -208,11 +208,11 @@ public class HT05CalculateViewModel extends BaseViewModel {
             //首月还款合计
             firstPayTotal.set(moneyFormat.format(businessMonthPay + providentMonthPay));
             //商业还款总额
-            businessTotalPay.set(moneyFormat.format(businessCapitalPay));
+            businessTotalPay.set(moneyFormat.format(businessRepayTotal));
             //公积金还款总额
-            providentTotalPay.set(moneyFormat.format(providentCapitalPay));
+            providentTotalPay.set(moneyFormat.format(providentRepayTotal));
             //还款总额
-            grandTotalPay.set(moneyFormat.format(businessCapitalPay + providentCapitalPay));
+            grandTotalPay.set(moneyFormat.format(businessRepayTotal + providentRepayTotal));
             //商业贷款金额
             businessAmount.set(moneyFormat.format(params.getBusinessValue()));
             //公积金贷款金额
@@ -220,11 +220,11 @@ public class HT05CalculateViewModel extends BaseViewModel {
             //贷款金额
             totalAmount.set(moneyFormat.format(params.getBusinessValue() + params.getProvidentValue()));
             //商业贷款利息
-            businessInterestText.set(moneyFormat.format(businessCapitalPay - params.getBusinessValue()));
+            businessInterestText.set(moneyFormat.format(businessRepayTotal - params.getBusinessValue()));
             //公积金贷款利息
-            providentInterestText.set(moneyFormat.format(providentCapitalPay - params.getProvidentValue()));
+            providentInterestText.set(moneyFormat.format(providentRepayTotal - params.getProvidentValue()));
             //贷款利息合计
-            totalInterestText.set(moneyFormat.format(businessCapitalPay - params.getBusinessValue() + providentCapitalPay - params.getProvidentValue()));
+            totalInterestText.set(moneyFormat.format(businessRepayTotal - params.getBusinessValue() + providentRepayTotal - params.getProvidentValue()));
             //商业前两月的还款合计
             businessDoubleMonth.set(moneyFormat.format(businessMonthPay * 2));
             //公积金前两月的还款合计
@@ -257,22 +257,22 @@ public class HT05CalculateViewModel extends BaseViewModel {
         // carry the same amounts as "￥...元" text with two decimals.
         businessFirstPayLabel.set("￥" + moneyFormat.format(businessMonthPay) + "元");
         businessFirstPayFloat.set((float) businessMonthPay);
-        businessInterestLabel.set("￥" + moneyFormat.format(businessCapitalPay - params.getBusinessValue()) + "元");
-        businessInterestFloat.set((float) (businessCapitalPay - params.getBusinessValue()));
-        businessTotalLabel.set("￥" + moneyFormat.format(businessCapitalPay) + "元");
-        businessTotalFloat.set((float) businessCapitalPay);
+        businessInterestLabel.set("￥" + moneyFormat.format(businessRepayTotal - params.getBusinessValue()) + "元");
+        businessInterestFloat.set((float) (businessRepayTotal - params.getBusinessValue()));
+        businessTotalLabel.set("￥" + moneyFormat.format(businessRepayTotal) + "元");
+        businessTotalFloat.set((float) businessRepayTotal);
         providentFirstPayLabel.set("￥" + moneyFormat.format(providentMonthPay) + "元");
         providentFirstPayFloat.set((float) providentMonthPay);
-        providentInterestLabel.set("￥" + moneyFormat.format(providentCapitalPay - params.getProvidentValue()) + "元");
-        providentInterestFloat.set((float) (providentCapitalPay - params.getProvidentValue()));
-        providentTotalLabel.set("￥" + moneyFormat.format(providentCapitalPay) + "元");
-        providentTotalFloat.set((float) providentCapitalPay);
+        providentInterestLabel.set("￥" + moneyFormat.format(providentRepayTotal - params.getProvidentValue()) + "元");
+        providentInterestFloat.set((float) (providentRepayTotal - params.getProvidentValue()));
+        providentTotalLabel.set("￥" + moneyFormat.format(providentRepayTotal) + "元");
+        providentTotalFloat.set((float) providentRepayTotal);
         firstPayTotalLabel.set("￥" + moneyFormat.format(businessMonthPay + providentMonthPay) + "元");
         firstPayTotalFloat.set((float) (businessMonthPay + providentMonthPay));
-        totalInterestLabel.set("￥" + moneyFormat.format(businessCapitalPay - params.getBusinessValue() + providentCapitalPay - params.getProvidentValue()) + "元");
-        totalInterestFloat.set((float) (businessCapitalPay - params.getBusinessValue() + providentCapitalPay - params.getProvidentValue()));
-        grandTotalLabel.set("￥" + moneyFormat.format(businessCapitalPay + providentCapitalPay) + "元");
-        grandTotalFloat.set((float) (businessCapitalPay + providentCapitalPay));
+        totalInterestLabel.set("￥" + moneyFormat.format(businessRepayTotal - params.getBusinessValue() + providentRepayTotal - params.getProvidentValue()) + "元");
+        totalInterestFloat.set((float) (businessRepayTotal - params.getBusinessValue() + providentRepayTotal - params.getProvidentValue()));
+        grandTotalLabel.set("￥" + moneyFormat.format(businessRepayTotal + providentRepayTotal) + "元");
+        grandTotalFloat.set((float) (businessRepayTotal + providentRepayTotal));
     }
 
     /**
@@ -283,12 +283,12 @@ public class HT05CalculateViewModel extends BaseViewModel {
         double businessFirstMonthPay = 0;//商业贷款首月还款
         double businessMonthlyDecrease = 0;//商业贷款月递减
         double businessInterestPay = 0;//贷款利息总额
-        double businessCapitalPay = 0;//商业贷款还款总额
+        double businessRepayTotal = 0;//商业贷款还款总额
 
         double providentFirstMonthPay = 0;//公积金贷款首月还款
         double providentMonthlyDecrease = 0;//公积金贷款月递减
         double providentInterestPay = 0;//贷款利息总额
-        double providentCapitalPay = 0;//公积金贷款还款总额
+        double providentRepayTotal = 0;//公积金贷款还款总额
 
         // The total is the term times the average monthly payment. Example: value 120000, monthly
         // rate 0.005 and term 12 give a first month of 10000 + 600 = 10600, a monthly decrease of
@@ -298,9 +298,9 @@ public class HT05CalculateViewModel extends BaseViewModel {
             //商业贷款首月还款 =本金/期数 + 本金 * 月利率
             businessFirstMonthPay = params.getBusinessValue() / params.getBusinessTerm() + params.getBusinessValue() * params.getBusinessRate();
             //商业贷款还款总额 = 期数 * (本金 * 月利率 - 月利率 * (本金 / 期数) * (期数 - 1) / 2 + 本金 / 期数)
-            businessCapitalPay = params.getBusinessTerm() * (params.getBusinessValue() * params.getBusinessRate() - params.getBusinessRate() * (params.getBusinessValue() / params.getBusinessTerm()) * (params.getBusinessTerm() - 1) / 2 + params.getBusinessValue() / params.getBusinessTerm());
+            businessRepayTotal = params.getBusinessTerm() * (params.getBusinessValue() * params.getBusinessRate() - params.getBusinessRate() * (params.getBusinessValue() / params.getBusinessTerm()) * (params.getBusinessTerm() - 1) / 2 + params.getBusinessValue() / params.getBusinessTerm());
             //商业贷款利息总额 = 还款总额 - 本金
-            businessInterestPay = businessCapitalPay - params.getBusinessValue();
+            businessInterestPay = businessRepayTotal - params.getBusinessValue();
             //商业月递减 = 本金 / 期数 * 月利率
             businessMonthlyDecrease = params.getBusinessValue() / params.getBusinessTerm() * params.getBusinessRate();
         }
@@ -310,9 +310,9 @@ public class HT05CalculateViewModel extends BaseViewModel {
             //公积金贷款首月还款 =本金/期数 + 本金 * 月利率
             providentFirstMonthPay = params.getProvidentValue() / params.getProvidentTerm() + params.getProvidentValue() * params.getProvidentRate();
             //公积金贷款还款总额 = 期数 * (本金 * 月利率 - 月利率 * (本金 / 期数) * (期数 - 1) / 2 + 本金 / 期数)
-            providentCapitalPay = params.getProvidentTerm() * (params.getProvidentValue() * params.getProvidentRate() - params.getProvidentRate() * (params.getProvidentValue() / params.getProvidentTerm()) * (params.getProvidentTerm() - 1) / 2 + params.getProvidentValue() / params.getProvidentTerm());
+            providentRepayTotal = params.getProvidentTerm() * (params.getProvidentValue() * params.getProvidentRate() - params.getProvidentRate() * (params.getProvidentValue() / params.getProvidentTerm()) * (params.getProvidentTerm() - 1) / 2 + params.getProvidentValue() / params.getProvidentTerm());
             //公积金贷款利息总额 = 还款总额 - 本金
-            providentInterestPay = providentCapitalPay - params.getProvidentValue();
+            providentInterestPay = providentRepayTotal - params.getProvidentValue();
             //公积金月递减 = 本金 / 期数 * 月利率
             providentMonthlyDecrease = params.getProvidentValue() / params.getProvidentTerm() * params.getProvidentRate();
         }
@@ -335,9 +335,9 @@ public class HT05CalculateViewModel extends BaseViewModel {
             //公积金月递减金额
             params.setDecPayProvident(providentMonthlyDecrease);
             //商业还款总额(等额本金)
-            params.setAllPayBusiness(businessCapitalPay);
+            params.setAllPayBusiness(businessRepayTotal);
             //公积金还款总额(等额本金)
-            params.setAllPayProvident(providentCapitalPay);
+            params.setAllPayProvident(providentRepayTotal);
 
             //商业首月还款
             businessFirstPay.set(moneyFormat.format(businessFirstMonthPay));
@@ -346,11 +346,11 @@ public class HT05CalculateViewModel extends BaseViewModel {
             //首月还款合计
             firstPayTotal.set(moneyFormat.format(businessFirstMonthPay + providentFirstMonthPay));
             //商业还款总额
-            businessTotalPay.set(moneyFormat.format(businessCapitalPay));
+            businessTotalPay.set(moneyFormat.format(businessRepayTotal));
             //公积金还款总额
-            providentTotalPay.set(moneyFormat.format(providentCapitalPay));
+            providentTotalPay.set(moneyFormat.format(providentRepayTotal));
             //还款总额
-            grandTotalPay.set(moneyFormat.format(businessCapitalPay + providentCapitalPay));
+            grandTotalPay.set(moneyFormat.format(businessRepayTotal + providentRepayTotal));
             //商业贷款金额
             businessAmount.set(moneyFormat.format(params.getBusinessValue()));
             //公积金贷款金额
@@ -358,11 +358,11 @@ public class HT05CalculateViewModel extends BaseViewModel {
             //贷款金额
             totalAmount.set(moneyFormat.format(params.getBusinessValue() + params.getProvidentValue()));
             //商业贷款利息
-            businessInterestText.set(moneyFormat.format(businessCapitalPay - params.getBusinessValue()));
+            businessInterestText.set(moneyFormat.format(businessRepayTotal - params.getBusinessValue()));
             //公积金贷款利息
-            providentInterestText.set(moneyFormat.format(providentCapitalPay - params.getProvidentValue()));
+            providentInterestText.set(moneyFormat.format(providentRepayTotal - params.getProvidentValue()));
             //贷款利息合计
-            totalInterestText.set(moneyFormat.format(businessCapitalPay - params.getBusinessValue() + providentCapitalPay - params.getProvidentValue()));
+            totalInterestText.set(moneyFormat.format(businessRepayTotal - params.getBusinessValue() + providentRepayTotal - params.getProvidentValue()));
             //商业前两月的还款合计(第二月少一个月递减)
             businessDoubleMonth.set(moneyFormat.format(businessFirstMonthPay * 2 - businessMonthlyDecrease));
             //公积金前两月的还款合计
@@ -398,22 +398,22 @@ public class HT05CalculateViewModel extends BaseViewModel {
         // because the payment falls by that amount every period.
         businessFirstPayRateLabel.set("￥" + moneyFormat.format(businessFirstMonthPay) + "元, 每月递减: " + moneyFormat.format(businessMonthlyDecrease) + "元");
         businessFirstPayRateFloat.set((float) businessFirstMonthPay);
-        businessInterestRateLabel.set("￥" + moneyFormat.format(businessCapitalPay - params.getBusinessValue()) + "元");
-        businessInterestRateFloat.set((float) (businessCapitalPay - params.getBusinessValue()));
-        businessTotalRateLabel.set("￥" + moneyFormat.format(businessCapitalPay) + "元");
-        businessTotalRateFloat.set((float) businessCapitalPay);
+        businessInterestRateLabel.set("￥" + moneyFormat.format(businessRepayTotal - params.getBusinessValue()) + "元");
+        businessInterestRateFloat.set((float) (businessRepayTotal - params.getBusinessValue()));
+        businessTotalRateLabel.set("￥" + moneyFormat.format(businessRepayTotal) + "元");
+        businessTotalRateFloat.set((float) businessRepayTotal);
         providentFirstPayRateLabel.set("￥" + moneyFormat.format(providentFirstMonthPay) + "元, 每月递减: " + moneyFormat.format(providentMonthlyDecrease) + "元");
         providentFirstPayRateFloat.set((float) providentFirstMonthPay);
-        providentInterestRateLabel.set("￥" + moneyFormat.format(providentCapitalPay - params.getProvidentValue()) + "元");
-        providentInterestRateFloat.set((float) (providentCapitalPay - params.getProvidentValue()));
-        providentTotalRateLabel.set("￥" + moneyFormat.format(providentCapitalPay) + "元");
-        providentTotalRateFloat.set((float) providentCapitalPay);
+        providentInterestRateLabel.set("￥" + moneyFormat.format(providentRepayTotal - params.getProvidentValue()) + "元");
+        providentInterestRateFloat.set((float) (providentRepayTotal - params.getProvidentValue()));
+        providentTotalRateLabel.set("￥" + moneyFormat.format(providentRepayTotal) + "元");
+        providentTotalRateFloat.set((float) providentRepayTotal);
         firstPayTotalRateLabel.set("￥" + moneyFormat.format(businessFirstMonthPay + providentFirstMonthPay) + "元, 每月递减: " + moneyFormat.format(businessMonthlyDecrease + providentMonthlyDecrease) + "元");
         firstPayTotalRateFloat.set((float) (businessFirstMonthPay + providentFirstMonthPay));
-        totalInterestRateLabel.set("￥" + moneyFormat.format(businessCapitalPay - params.getBusinessValue() + providentCapitalPay - params.getProvidentValue()) + "元");
-        totalInterestRateFloat.set((float) (businessCapitalPay - params.getBusinessValue() + providentCapitalPay - params.getProvidentValue()));
-        grandTotalRateLabel.set("￥" + moneyFormat.format(businessCapitalPay + providentCapitalPay) + "元");
-        grandTotalRateFloat.set((float) (businessCapitalPay + providentCapitalPay));
+        totalInterestRateLabel.set("￥" + moneyFormat.format(businessRepayTotal - params.getBusinessValue() + providentRepayTotal - params.getProvidentValue()) + "元");
+        totalInterestRateFloat.set((float) (businessRepayTotal - params.getBusinessValue() + providentRepayTotal - params.getProvidentValue()));
+        grandTotalRateLabel.set("￥" + moneyFormat.format(businessRepayTotal + providentRepayTotal) + "元");
+        grandTotalRateFloat.set((float) (businessRepayTotal + providentRepayTotal));
     }
 
     /**
